@@ -1,0 +1,11 @@
+package com.hj.jinkao.econo.wxapi
+
+import com.quamemex.fq.main.wxapi.WXPayDelegateImpActivity
+
+/**
+ * The WeChat SDK finds this class by its name in the wxapi package, so keep both; behaviour comes
+ * from the parent.
+ */
+class WXPayEntryActivity : WXPayDelegateImpActivity() {
+
+}

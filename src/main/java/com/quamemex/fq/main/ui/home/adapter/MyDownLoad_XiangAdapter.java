@@ -1,0 +1,240 @@
+package com.quamemex.fq.main.ui.home.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.quamemex.fq.main.R;
+import com.quamemex.fq.main.widget.NiceImageView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * 2级界面的适配
+ */
+public class MyDownLoad_XiangAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+  private ArrayList<String> mList;
+  private Context context;
+  private boolean setIsCompile = false;
+  private DownloadHolder viewHolder;
+  /**
+   * Keyed by adapter position. The caller's map is stored by reference, so toggles, select-all and
+   * delete here also change the caller's map.
+   */
+  private HashMap<Integer, Boolean> isCheckedHasMap;
+  private clickItem mClickitem;
+  /**
+   * Scratch list used within one checkbox click. It is filled and cleared in that same click.
+   */
+  private ArrayList<Boolean> isTrue = new ArrayList<>();
+  //全选取消全选的接口
+  private clickCheckbox mclickCheckbox;
+  private clickUnCheckbox mclickUnCheckbox;
+
+  public MyDownLoad_XiangAdapter(ArrayList<String> mList, Context context, HashMap<Integer, Boolean> isCheckedHasMap) {
+    this.mList = mList;
+    this.context = context;
+    this.isCheckedHasMap = isCheckedHasMap;
+  }
+
+  /**
+   * True shows the checkbox on every row at the next bind.
+   */
+  public void setIsCompile(Boolean isCompile) {
+    setIsCompile = isCompile;
+  }
+
+  @Override
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    View view = LayoutInflater.from(context).inflate(R.layout.item_my_download, null);
+    viewHolder = new DownloadHolder(view);
+    return viewHolder;
+  }
+
+  @Override
+  public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+    if (holder instanceof DownloadHolder) {
+      // Only the checkbox depends on edit mode here. The watched-time and size labels stay hidden
+      // in both modes.
+      if (setIsCompile) {
+        ((DownloadHolder) holder).myDownloadRadiobt.setVisibility(View.VISIBLE);
+        ((DownloadHolder) holder).myDownloadShi.setVisibility(View.GONE);
+        ((DownloadHolder) holder).myDownloadSize.setVisibility(View.GONE);
+      } else {
+        ((DownloadHolder) holder).myDownloadRadiobt.setVisibility(View.GONE);
+        ((DownloadHolder) holder).myDownloadShi.setVisibility(View.GONE);
+        ((DownloadHolder) holder).myDownloadSize.setVisibility(View.GONE);
+      }
+      //点击复选按钮的监听
+      ((DownloadHolder) holder).myDownloadRadiobt.setOnClickListener(new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+          // position is the value captured when this row was last bound. A position with no map
+          // entry ignores the click.
+          if (isCheckedHasMap.get(position) != null) {
+            isCheckedHasMap.put(position, !isCheckedHasMap.get(position));
+            // Copies every state so a single contains check can tell whether the whole list is now
+            // selected.
+            for (Map.Entry<Integer, Boolean> entry : isCheckedHasMap.entrySet()) {
+              Boolean b = entry.getValue();
+              isTrue.add(b);
+            }
+            // If any row is unselected, the uncheck callback fires. Only when every row is
+            // selected does the check callback fire and the list redraw.
+            if (isTrue.contains(false)) {
+              isTrue.clear();
+              if (mclickUnCheckbox != null) {
+                mclickUnCheckbox.clickUnCheckbox();
+              }
+            } else {
+              if (mclickCheckbox != null) {
+                mclickCheckbox.clickCheckbox();
+              }
+              isTrue.clear();
+              notifyDataSetChanged();
+            }
+          }
+        }
+      });
+      //设置复选框的状态
+      if (isCheckedHasMap.get(position) != null) {
+        ((DownloadHolder) holder).myDownloadRadiobt.setChecked(isCheckedHasMap.get(position).booleanValue());
+      }
+      //单个点击事件的接口。外部设置
+      ((DownloadHolder) holder).lin.setOnClickListener(new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+          if (mClickitem != null) {
+            mClickitem.clickItem(position);
+          }
+        }
+      });
+    }
+  }
+
+  @Override
+  public int getItemCount() {
+    return mList.size();
+  }
+
+  /**
+   * Toggles every entry. If any entry is false, all become true; otherwise all become false. So
+   * {0:false,1:false} becomes all true, and {0:true,1:true} becomes all false.
+   */
+  public void setisCheckALL() {
+    boolean isAllChecked = false;
+    //设置当前全选状态
+    for (Map.Entry<Integer, Boolean> map : isCheckedHasMap.entrySet()) {
+      if (!map.getValue()) {
+        isAllChecked = true;
+        break;
+      }
+    }
+    //更改所有item选中状态
+    for (Map.Entry<Integer, Boolean> map : isCheckedHasMap.entrySet()) {
+      map.setValue(isAllChecked);
+    }
+    notifyDataSetChanged();
+  }
+
+  //全不选
+  public void setisUnCheckALL() {
+    // If any entry is true, all become false. If none is, all become true.
+    boolean isAllChecked = true;
+    for (Map.Entry<Integer, Boolean> map : isCheckedHasMap.entrySet()) {
+      if (map.getValue()) {
+        isAllChecked = false;
+        break;
+      }
+    }
+    //更改所有item选中状态
+    for (Map.Entry<Integer, Boolean> map : isCheckedHasMap.entrySet()) {
+      map.setValue(isAllChecked);
+    }
+    notifyDataSetChanged();
+  }
+
+  //选中的删除
+  public void deleteChecked() {
+    // Checked keys are collected first, so the map is not changed while its key set is being
+    // iterated.
+    List<Integer> posList = new ArrayList<Integer>();
+    Set<Integer> keys = isCheckedHasMap.keySet();
+    for (Integer key : keys) {
+      if (isCheckedHasMap.get(key).equals(true)) {
+        posList.add(key);
+      }
+    }
+    for (int i = 0; i < posList.size(); i++) {
+      isCheckedHasMap.remove(posList.get(i));
+      mList.remove(posList.get(i));
+      notifyDataSetChanged();
+    }
+  }
+
+  //每个item按钮点击的接口
+  public interface clickItem {
+    public void clickItem(int pos);
+  }
+
+  public void setClickItem(clickItem mClickitem) {
+    this.mClickitem = mClickitem;
+  }
+
+  public interface clickCheckbox {
+    public void clickCheckbox();
+  }
+
+  public void setCheckbox(clickCheckbox mclickCheckbox) {
+    this.mclickCheckbox = mclickCheckbox;
+  }
+
+  public interface clickUnCheckbox {
+    public void clickUnCheckbox();
+  }
+
+  public void setUnCheckbox(clickUnCheckbox mClickUnCheckbox) {
+    this.mclickUnCheckbox = mClickUnCheckbox;
+  }
+
+
+  /**
+   * Row views share item_my_download with the first-level adapter and are bound by ButterKnife in
+   * the constructor.
+   */
+  public class DownloadHolder extends RecyclerView.ViewHolder {
+    @BindView(R.id.my_download_radiobt)
+    CheckBox myDownloadRadiobt;
+    @BindView(R.id.my_download_image)
+    NiceImageView myDownloadImage;//图片
+    @BindView(R.id.my_download_title)
+    TextView myDownloadTitle;//title
+    @BindView(R.id.my_download_number)
+    TextView myDownloadNumber;//课程节数
+    @BindView(R.id.my_download_size)
+    TextView myDownloadSize;//缓存大小
+    @BindView(R.id.my_download_shi)
+    TextView myDownloadShi;//观看的时间记录
+    @BindView(R.id.lin)
+    LinearLayout lin;
+
+    public DownloadHolder(View itemView) {
+      super(itemView);
+      ButterKnife.bind(this, itemView);
+    }
+  }
+
+}

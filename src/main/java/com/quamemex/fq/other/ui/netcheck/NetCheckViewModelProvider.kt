@@ -1,0 +1,19 @@
+package com.quamemex.fq.other.ui.netcheck
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import org.kodein.di.bindings.NoArgBindingDI
+import org.kodein.di.instance
+
+object NetCheckViewModelProvider : (NoArgBindingDI<AppCompatActivity>) -> NetCheckViewModel {
+    override fun invoke(noArgBindingDI: NoArgBindingDI<AppCompatActivity>): NetCheckViewModel {
+        val aCompatActivity = noArgBindingDI.context
+        // The repository comes from the same per-activity scope set up in NetCheckBindings.
+        val appBaseRepository: NetCheckRepository = noArgBindingDI.directDI.instance()
+        val provider =
+            ViewModelProvider(aCompatActivity, NetCheckViewModelFactory(appBaseRepository))
+        // This returns the activity's existing view model if there is one, so the factory only
+        // runs the first time.
+        return provider[NetCheckViewModel::class.java]
+    }
+}
