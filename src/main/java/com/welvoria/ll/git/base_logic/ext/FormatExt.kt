@@ -41,7 +41,7 @@ fun BigDecimal.format(scale: Int = 2, roundingMode: Int = BigDecimal.ROUND_HALF_
  * 非空
  */
 fun String?.nullSafe(defaultStr: String = App.getInstance().getRString(R.string.default_string)) =
-    if (!isEmpty(App.getInstance(), this)) this.toString() else defaultStr
+    if (!App.getInstance().isEmpty(this)) this.toString() else defaultStr
 
 /**
  * 对象转Map

@@ -14,6 +14,9 @@ val Any.isLogin get() = MainApi.api.isLogin
  */
 val Any.user get() = MainApi.api.user
 
+@JvmName("userOf")
+fun Any.getUser() = user
+
 /**
  * 获取用户手机号
  */

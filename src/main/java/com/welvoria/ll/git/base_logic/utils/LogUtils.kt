@@ -55,7 +55,7 @@ object LogUtils {
                     tag, msg
                 )
             } else {
-                var temp = msg
+                var temp: String = msg
                 while (temp.length > 3 * 1024) {
                     val substring = temp.substring(0, 3 * 1024)
                     temp = temp.replace(substring, "")

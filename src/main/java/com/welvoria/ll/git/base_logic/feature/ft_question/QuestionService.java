@@ -1,0 +1,9 @@
+package com.welvoria.ll.git.base_logic.feature.ft_question;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/**
+ * 题库模块对外提供的服务
+ */
+public interface QuestionService extends IProvider {
+}

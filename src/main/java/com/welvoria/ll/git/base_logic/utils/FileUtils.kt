@@ -1,0 +1,12 @@
+package com.welvoria.ll.git.base_logic.utils
+
+import android.content.Context
+import java.io.File
+
+object FileUtils {
+    /**
+     * 应用的外部文件目录，没有外部存储时用内部目录
+     */
+    @JvmStatic
+    fun getExternalFileDir(context: Context): File = context.getExternalFilesDir(null) ?: context.filesDir
+}
