@@ -9,6 +9,14 @@ here=$(cd "$(dirname "$0")" && pwd)
 gen=$target/generated-sources/aapt
 mkdir -p "$target/aars" "$target/classes" "$target/test-classes" "$target/aapt" "$gen"
 
+# 0. Support-library AARs: swap in their androidx copy (jetifier via Jetify.java, made once into target/jetified).
+for aar in "$target"/aar-files/main/com.alibaba.android.vlayout-*.aar; do
+  [ -e "$aar" ] || continue
+  out=$target/jetified/$(basename "$aar")
+  [ -e "$out" ] || { java -cp "$target/jetifier/*" "$here/Jetify.java" "$aar" "$out"; rm -rf "$target/aars/$(basename "$aar" .aar)"; }
+  cp "$out" "$aar"
+done
+
 # 1. AARs: unpack, put their classes on the class path (test AARs on the test class path), patch res for aapt v1.
 unpack() { # dir-of-aars classes-dir
   for aar in "$1"/*.aar; do

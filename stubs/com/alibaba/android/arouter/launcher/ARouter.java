@@ -2,17 +2,23 @@
  * Stand-in for ARouter (com.alibaba:arouter-api). The served router finds its route tables by scanning
  * the APK's dex files, which this host has not. This one loads a group's table by the generated class
  * name com.alibaba.android.arouter.routes.ARouter$$Group$$<group>, whose entries are own code, and opens
- * the route: a provider is made once and initialised.
+ * the route: a provider is made once and initialised, an activity is started with the extras (from the
+ * given context, else the top activity, else the application as a new task), a fragment is made with the
+ * extras as its arguments. inject() hands a target to its <Target>$$ARouter$$Autowired injector.
  */
 package com.alibaba.android.arouter.launcher;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.welvoria.ll.git.core.App;
+import com.welvoria.ll.git.core.LifecycleUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,12 +50,41 @@ public final class ARouter {
         return routes.get(path);
     }
 
-    public synchronized Object navigation(Postcard postcard) {
+    /** Fills the target's fields from its extras through its generated injector, if it has one. */
+    public void inject(Object target) {
+        try {
+            Class<?> syringe = Class.forName(target.getClass().getName() + "$$ARouter$$Autowired");
+            ((ISyringe) syringe.getDeclaredConstructor().newInstance()).inject(target);
+        } catch (ClassNotFoundException e) {
+            // no @Autowired field
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("inject " + target.getClass().getName(), e);
+        }
+    }
+
+    /** A provider by its type: none is registered by type in this app. */
+    public <T> T navigation(Class<? extends T> service) {
+        return null;
+    }
+
+    public synchronized Object navigation(Context from, Postcard postcard) {
         RouteMeta meta = find(postcard.getPath());
         if (meta == null) return null;
         Context context = App.getInstance();
         try {
             switch (meta.getType()) {
+                case ACTIVITY:
+                    Context starter = from != null ? from : LifecycleUtils.getTopAct();
+                    Intent intent = new Intent(starter != null ? starter : context, meta.getDestination()).putExtras(postcard.getExtras());
+                    if (!(starter instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    (starter != null ? starter : context).startActivity(intent);
+                    return null;
+                case FRAGMENT:
+                    Object fragment = meta.getDestination().getDeclaredConstructor().newInstance();
+                    if (fragment instanceof androidx.fragment.app.Fragment) {
+                        ((androidx.fragment.app.Fragment) fragment).setArguments(postcard.getExtras());
+                    }
+                    return fragment;
                 case PROVIDER:
                     IProvider provider = providers.get(meta.getDestination());
                     if (provider == null) {

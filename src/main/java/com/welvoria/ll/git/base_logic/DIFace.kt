@@ -10,7 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 interface DIFace: DIAware {
     override val di: DI
-        get() = DI.lazy(init = DIFaceInit(this))
+        get() = appDI()
 
     val retrofit: Retrofit
         get() {

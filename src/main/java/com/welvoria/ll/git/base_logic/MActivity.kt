@@ -129,5 +129,5 @@ abstract class MActivity<VB : ViewDataBinding> : MvvmActivity<VB>(), DIAware,IUs
         }
     }
 
-    override fun getNoMoreTip() = ""
+    override val noMoreTip = ""
 }

@@ -14,8 +14,8 @@ import org.greenrobot.eventbus.EventBus
 class MDelegateImp(private val master: Any) : MvvmDelegateImp(master) {
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     override fun onCreate(source: LifecycleOwner) {
-        if (master is MActivity) {
-            injectARouter(master)
+        if (master is MActivity<*>) {
+            master.injectARouter()
             master.setStatusBar(master.isTransStatusBar())
         }
         // EventBus throws if a subscriber registers twice, so registration is skipped when master
@@ -41,8 +41,8 @@ class MDelegateImp(private val master: Any) : MvvmDelegateImp(master) {
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     override fun onResume(source: LifecycleOwner) {
         super.onResume(source)
-        if (master is MActivity) {
-            ImgUtils.getInstance().resumeRequests(master)
+        if (master is MActivity<*>) {
+            ImgUtils.instance.resumeRequests(master)
         }
     }
 
@@ -58,8 +58,8 @@ class MDelegateImp(private val master: Any) : MvvmDelegateImp(master) {
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     override fun onPause(source: LifecycleOwner) {
         super.onPause(source)
-        if (master is MActivity) {
-            ImgUtils.getInstance().pauseRequests(master)
+        if (master is MActivity<*>) {
+            ImgUtils.instance.pauseRequests(master)
         }
     }
 
@@ -74,7 +74,7 @@ class MDelegateImp(private val master: Any) : MvvmDelegateImp(master) {
         }
         // Focus is dropped, the keyboard hidden and any progress dialog closed, so none of them
         // outlive the activity.
-        if (master is MActivity) {
+        if (master is MActivity<*>) {
             master.currentFocus?.isFocusable = false
             master.currentFocus?.isFocusableInTouchMode = false
             master.hideSoftKeyboard()
@@ -84,8 +84,8 @@ class MDelegateImp(private val master: Any) : MvvmDelegateImp(master) {
 
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
-        if (master is MActivity) {
-            ImgUtils.getInstance().onTrimMemory(master, level)
+        if (master is MActivity<*>) {
+            ImgUtils.instance.onTrimMemory(master, level)
         }
 
     }
@@ -93,8 +93,8 @@ class MDelegateImp(private val master: Any) : MvvmDelegateImp(master) {
 
     override fun onLowMemory() {
         super.onLowMemory()
-        if (master is MActivity) {
-            ImgUtils.getInstance().onLowMemory(master)
+        if (master is MActivity<*>) {
+            ImgUtils.instance.onLowMemory(master)
         }
     }
 }

@@ -106,7 +106,7 @@ abstract class MService : Service(), DIAware, IUseEventBus {
             }
             return body() as T
         } catch (e: IOException) {
-            throw HttpException(message = e.message)
+            throw HttpException(msg = e.message)
         }
     }
 

@@ -49,7 +49,7 @@ open class MvvmDelegateImp(private val master: Any) : BaseDelegate {
     override fun onCreate(owner: LifecycleOwner) {
         // viewModel stays null unless the master is both a LifecycleOwner and an MvvmView.
         if (master is LifecycleOwner && master is MvvmView) {
-            viewModel = master.getViewModel().apply {
+            viewModel = master.viewModel.apply {
                 // A null view model is still stored, but no observers are attached.
                 if (this == null) return@apply
                 observe(master, loadState) { showPageState(it) }
@@ -138,7 +138,7 @@ open class MvvmDelegateImp(private val master: Any) : BaseDelegate {
 
     private fun initStatusView() {
         getRootView()?.findViewById<View>(R.id.status)?.let { statusView ->
-            setStatusHeight(this, statusView)
+            setStatusHeight(statusView)
         }
     }
 
@@ -295,6 +295,7 @@ open class MvvmDelegateImp(private val master: Any) : BaseDelegate {
                 // until it is overwritten.
                 ClassicsFooter.REFRESH_FOOTER_ALLLOADED = getNoMoreTip()
                 finishLoadMoreWithNoMoreData()
+                getRootAdapter()?.addAdapter(getNotifySpaceAdapter())
                 // Re-applies the disabled load-more after finishing with no more data.
                 if (!enableLoadMore) setEnableLoadMore(false)
             } else finishLoadMore()

@@ -28,7 +28,7 @@ fun Application.initCockroach() {
                 try {
                     postMyException(
                         throwable,
-                        currentMethodName = "onUncaughtExceptionHappened",
+                        s = "onUncaughtExceptionHappened",
                         thread = thread
                     )
                     Log.e(
@@ -59,7 +59,7 @@ fun Application.initCockroach() {
                 try {
                     postMyException(
                         throwable,
-                        currentMethodName = "onMayBeBlackScreen",
+                        s = "onMayBeBlackScreen",
                         thread = thread
                     )
                     Log.e(

@@ -72,7 +72,7 @@ val httpClientModule = DI.Module(HTTP_CLIENT_MODULE_TAG) {
             connectTimeout(TIME_OUT_SECONDS, TimeUnit.SECONDS)
             readTimeout(TIME_OUT_SECONDS, TimeUnit.SECONDS)
             if (App.isDebug) {
-                addNetworkInterceptor(instance(HTTP_CLIENT_MODULE_INTERCEPTOR_LOG_TAG))
+                addNetworkInterceptor(instance<Interceptor>(HTTP_CLIENT_MODULE_INTERCEPTOR_LOG_TAG))
             }
         }.build()
         // A plain Retrofit.Builder is used because the bound one would attach the shared client.
@@ -110,17 +110,17 @@ val httpClientModule = DI.Module(HTTP_CLIENT_MODULE_TAG) {
             readTimeout(TIME_OUT_SECONDS, TimeUnit.SECONDS)
             // As a network interceptor, this logs requests after every application interceptor
             // below has changed them, and it is added in release builds too.
-            addNetworkInterceptor(this@singleton.instance(HTTP_CLIENT_MODULE_INTERCEPTOR_LOG_TAG))
+            addNetworkInterceptor(this@singleton.instance<Interceptor>(HTTP_CLIENT_MODULE_INTERCEPTOR_LOG_TAG))
 
             // Application interceptors run in this order on the request and in reverse order on
             // the response, so the base URL is rewritten before any cookie or parameter step sees
             // the request.
-            addInterceptor(instance(HTTP_CLIENT_MODULE_INTERCEPTOR_BASEURL_TAG))
-            addInterceptor(instance(HTTP_CLIENT_MODULE_INTERCEPTOR_RECEIVED_COOKIES_TAG))
-            addInterceptor(instance(HTTP_CLIENT_MODULE_INTERCEPTOR_DEV_COOKIES_TAG))
-            addInterceptor(instance(HTTP_CLIENT_MODULE_INTERCEPTOR_ADD_COOKIES_TAG))
-            addInterceptor(instance(HTTP_CLIENT_MODULE_INTERCEPTOR_HTTP_COMMON_TAG))
-            addInterceptor(instance(HTTP_CLIENT_MODULE_INTERCEPTOR_AUTO_LOGIN_TAG))
+            addInterceptor(instance<Interceptor>(HTTP_CLIENT_MODULE_INTERCEPTOR_BASEURL_TAG))
+            addInterceptor(instance<Interceptor>(HTTP_CLIENT_MODULE_INTERCEPTOR_RECEIVED_COOKIES_TAG))
+            addInterceptor(instance<Interceptor>(HTTP_CLIENT_MODULE_INTERCEPTOR_DEV_COOKIES_TAG))
+            addInterceptor(instance<Interceptor>(HTTP_CLIENT_MODULE_INTERCEPTOR_ADD_COOKIES_TAG))
+            addInterceptor(instance<Interceptor>(HTTP_CLIENT_MODULE_INTERCEPTOR_HTTP_COMMON_TAG))
+            addInterceptor(instance<Interceptor>(HTTP_CLIENT_MODULE_INTERCEPTOR_AUTO_LOGIN_TAG))
         }.build()
     }
 

@@ -29,7 +29,7 @@ object ExtUtils {
 
     @JvmStatic
     fun divJvm(v1: String, v2: String, scale: Int = 2): Number? {
-        return div(v1, v2, scale)
+        return v1.div(v2, scale)
     }
 
     @JvmStatic

@@ -231,8 +231,12 @@ class Router {
         @JvmStatic
         fun jumpLivePage() {
             // The live page is only opened from inside the checkLogin block.
-            checkLogin { jumpLivePageAction() }
+            checkLogin(nextFunc = { jumpLivePageAction() })
         }
+        private fun jumpLivePageAction() {
+            router().build("/ft_main/LivePageActivity").navigation()
+        }
+
         @JvmStatic
         fun jumpLiveRePlay() {
             router().build("/ft_main/LiveRePlayActivity").navigation()

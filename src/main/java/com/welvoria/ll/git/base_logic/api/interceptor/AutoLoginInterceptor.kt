@@ -42,6 +42,7 @@ class AutoLoginInterceptor : Interceptor {
                 val source = responseBody.source() // source is Okio stream
                 // Clone the buffered bytes so that reading the text here leaves the body handed
                 // back to the caller unread.
+                source.request(Long.MAX_VALUE)
                 val buffer: Buffer = source.buffer.clone()
                 var text = buffer.readString(Charset.defaultCharset())
                 // 响应为空或未登录时才尝试重新登录

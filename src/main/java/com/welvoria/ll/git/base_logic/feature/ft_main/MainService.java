@@ -13,5 +13,7 @@ public interface MainService extends IProvider {
 
     void clearUser();
 
+    void setIsLogin(boolean isLogin);
+
     void jumpLogin(int type);
 }

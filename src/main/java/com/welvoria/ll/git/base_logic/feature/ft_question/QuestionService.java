@@ -6,4 +6,5 @@ import com.alibaba.android.arouter.facade.template.IProvider;
  * 题库模块对外提供的服务
  */
 public interface QuestionService extends IProvider {
+    void jumpAnswerQuestionActivitySingle(String examId, String questionId);
 }

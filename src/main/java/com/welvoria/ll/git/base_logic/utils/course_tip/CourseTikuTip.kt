@@ -36,7 +36,7 @@ class CourseTikuTip(val type:Int, val call:OutTimeCall? = null):ICourseTip {
                         .dismissOnBackPressed(call == null)
                         .dismissOnTouchOutside(call == null)
                         .asCustom(
-                            TipPop(this,title,tip, confirmText = ICourseTip.confirmTip){
+                            TipPop(this,title,tip, confirmName = ICourseTip.confirmTip){
                                 // The callback runs only when the user confirms.
                                 if (it) call?.outTimeConfirm()
                             },

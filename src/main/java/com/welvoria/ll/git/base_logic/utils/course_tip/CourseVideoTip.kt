@@ -20,14 +20,14 @@ class CourseVideoTip(val call:OutTimeCall? = null):ICourseTip {
     //到期提示
     private fun handleTip(title: String, tip: String){
         // The pause flag is set before any prompt; this crashes if MApp.vm is null.
-        MApp.vm!!.COURSE_PAUSE.data = true
+        MApp.vm!!.COURSE_PAUSE.setData(true)
         actTry()?.apply {
             // Dismissal is locked only when a callback waits for the user's confirm.
             XPopup.Builder(this)
                 .dismissOnBackPressed(call == null)
                 .dismissOnTouchOutside(call == null)
                 .asCustom(
-                    TipPop(this,title,tip, confirmText = ICourseTip.confirmTip){
+                    TipPop(this,title,tip, confirmName = ICourseTip.confirmTip){
                         if (it) call?.outTimeConfirm()
                     },
                 )

@@ -1,0 +1,9 @@
+package com.welvoria.ll.git.base_logic.pop.base
+
+import android.content.Context
+
+object PopUtils {
+    /** 弹窗最大宽度：屏幕宽度的 80% */
+    @JvmStatic
+    fun getMaxWidth(context: Context) = (context.resources.displayMetrics.widthPixels * 0.8f).toInt()
+}

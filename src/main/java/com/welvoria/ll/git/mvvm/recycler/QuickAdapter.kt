@@ -1,0 +1,61 @@
+package com.welvoria.ll.git.mvvm.recycler
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * 单一布局的列表适配器
+ */
+abstract class QuickAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter<BaseViewHolder>() {
+    val data: MutableList<T> = mutableListOf()
+    private var onItemClick: ((QuickAdapter<T>, View, Int) -> Unit)? = null
+    private var onItemChildClick: ((QuickAdapter<T>, View, Int) -> Unit)? = null
+    private val childClickViewIds = mutableSetOf<Int>()
+
+    abstract fun convert(holder: BaseViewHolder, item: T?, position: Int)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        val holder = BaseViewHolder(LayoutInflater.from(parent.context).inflate(layoutId, parent, false))
+        holder.itemView.setOnClickListener { v ->
+            holder.adapterPosition.takeIf { it >= 0 }?.let { onItemClick?.invoke(this, v, it) }
+        }
+        childClickViewIds.forEach { id ->
+            holder.itemView.findViewById<View>(id)?.setOnClickListener { v ->
+                holder.adapterPosition.takeIf { it >= 0 }?.let { onItemChildClick?.invoke(this, v, it) }
+            }
+        }
+        return holder
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) = convert(holder, getItem(position), position)
+
+    override fun getItemCount() = data.size
+
+    fun getItem(position: Int): T? = data.getOrNull(position)
+
+    fun setNewData(list: List<T>?) {
+        data.clear()
+        list?.let { data.addAll(it) }
+        notifyDataSetChanged()
+    }
+
+    fun addData(list: List<T>) {
+        val start = data.size
+        data.addAll(list)
+        notifyItemRangeInserted(start, list.size)
+    }
+
+    fun setOnItemClickListener(listener: (adapter: QuickAdapter<T>, view: View, position: Int) -> Unit) {
+        onItemClick = listener
+    }
+
+    fun addChildClickViewIds(vararg ids: Int) {
+        childClickViewIds.addAll(ids.toList())
+    }
+
+    fun setOnItemChildClickListener(listener: (adapter: QuickAdapter<T>, view: View, position: Int) -> Unit) {
+        onItemChildClick = listener
+    }
+}

@@ -1,0 +1,29 @@
+/* Stand-in for the Flutter embedding's MethodCall (io.flutter.plugin.common), not served here: a method name and its arguments. */
+package io.flutter.plugin.common;
+
+import androidx.annotation.Nullable;
+
+import java.util.Map;
+
+public final class MethodCall {
+    public final String method;
+    public final Object arguments;
+
+    public MethodCall(String method, Object arguments) {
+        this.method = method;
+        this.arguments = arguments;
+    }
+
+    /** The named argument when the arguments are a map; null when there are no arguments. */
+    @Nullable
+    @SuppressWarnings("unchecked")
+    public <T> T argument(String key) {
+        if (arguments == null) {
+            return null;
+        }
+        if (arguments instanceof Map) {
+            return (T) ((Map<?, ?>) arguments).get(key);
+        }
+        throw new ClassCastException("arguments are not a map: " + arguments.getClass().getName());
+    }
+}
