@@ -1,0 +1,6 @@
+package com.quamemex.fq.main.bean;
+
+import java.io.Serializable;
+
+public class FXShopDetailBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.quamemex.fq.main.bean;
+
+import java.io.Serializable;
+
+public class HomeBannerBean implements Serializable {
+}

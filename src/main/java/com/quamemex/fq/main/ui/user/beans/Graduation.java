@@ -1,0 +1,6 @@
+package com.quamemex.fq.main.ui.user.beans;
+
+import java.io.Serializable;
+
+public class Graduation implements Serializable {
+}

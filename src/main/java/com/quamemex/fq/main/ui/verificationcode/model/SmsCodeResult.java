@@ -1,0 +1,6 @@
+package com.quamemex.fq.main.ui.verificationcode.model;
+
+import java.io.Serializable;
+
+public class SmsCodeResult implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.welvoria.ll.git.base_logic.bean.app;
+
+import java.io.Serializable;
+
+public class AppConfigBean implements Serializable {
+}

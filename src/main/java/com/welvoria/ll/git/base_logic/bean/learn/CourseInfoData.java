@@ -1,0 +1,6 @@
+package com.welvoria.ll.git.base_logic.bean.learn;
+
+import java.io.Serializable;
+
+public class CourseInfoData implements Serializable {
+}

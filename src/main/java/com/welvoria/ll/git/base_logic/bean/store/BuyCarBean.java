@@ -1,0 +1,6 @@
+package com.welvoria.ll.git.base_logic.bean.store;
+
+import java.io.Serializable;
+
+public class BuyCarBean implements Serializable {
+}
