@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.welvoria.ll.git.base_logic.DataBinderMapperImpl());
+    addMapper(new com.hj.jinkao.econo.DataBinderMapperImpl());
   }
 }

@@ -8,6 +8,10 @@ package com.welvoria.ll.git.base_logic.config;
 public class AppConfig {
     private static final boolean HJJY = "hjjy".equalsIgnoreCase(System.getProperty("econo.flavour", ""));
 
+    /** 包名与各 SDK 的 key */
+    public static AppInfo app = HJJY ? new AppInfo("com.hj.jinkao.hjjy", "umeng-app-key-hjjy")
+            : new AppInfo("com.hj.jinkao.econo", "umeng-app-key-econo");
+
     /** 平台分配的应用 id */
     public static int appId = HJJY ? 2 : 1;
 
@@ -16,6 +20,10 @@ public class AppConfig {
 
     public static boolean isHJJY() {
         return HJJY;
+    }
+
+    public static AppInfo getApp() {
+        return app;
     }
 
     public static int getAppId() {
