@@ -28,6 +28,8 @@ final class Routes {
         open("POST", "api/user/login", Routes::login);
         open("POST", "api/user/certLogin", Routes::certLogin);
         open("POST", "api/user/certLoginTg", Routes::certLogin);
+        open("POST", "front/ucenter/user/login.php", Routes::login);
+        open("POST", "front/ucenter/user/logout.php", Routes::logout);
         user("GET", "api/user/info", Routes::userInfo);
         open("GET", "api/app/configs", Routes::appConfigs);
         open("GET", "api/app/checkUpdate", Routes::checkUpdate);
@@ -89,6 +91,13 @@ final class Routes {
             throw new Fail("登录已失效");
         }
         return issueLogin(req, user);
+    }
+
+    /** POST front/ucenter/user/logout.php: ends the request's session, if any. */
+    static Object logout(Req req) {
+        String session = req.session();
+        if (session != null) PlatformServer.sessions.remove(session);
+        return null;
     }
 
     /** GET api/user/info: the session's user. */

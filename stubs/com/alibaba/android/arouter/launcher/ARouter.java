@@ -67,7 +67,8 @@ public final class ARouter {
         return null;
     }
 
-    public synchronized Object navigation(Context from, Postcard postcard) {
+    /** Opens the route; an activity route with requestCode >= 0 is started for a result from an activity. */
+    public synchronized Object navigation(Context from, Postcard postcard, int requestCode) {
         RouteMeta meta = find(postcard.getPath());
         if (meta == null) return null;
         Context context = App.getInstance();
@@ -77,7 +78,14 @@ public final class ARouter {
                     Context starter = from != null ? from : LifecycleUtils.getTopAct();
                     Intent intent = new Intent(starter != null ? starter : context, meta.getDestination()).putExtras(postcard.getExtras());
                     if (!(starter instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    (starter != null ? starter : context).startActivity(intent);
+                    if (requestCode >= 0 && starter instanceof Activity) {
+                        ((Activity) starter).startActivityForResult(intent, requestCode);
+                    } else {
+                        (starter != null ? starter : context).startActivity(intent);
+                    }
+                    if (postcard.getEnterAnim() != -1 && starter instanceof Activity) {
+                        ((Activity) starter).overridePendingTransition(postcard.getEnterAnim(), postcard.getExitAnim());
+                    }
                     return null;
                 case FRAGMENT:
                     Object fragment = meta.getDestination().getDeclaredConstructor().newInstance();

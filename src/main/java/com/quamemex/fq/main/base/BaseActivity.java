@@ -107,7 +107,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
         initTitleBar();
 
-        frameLayout = findViewById(R.id.frameLayout);
+        frameLayout = findViewById(R.id.base_content);
         tvDesc = findViewById(R.id.tv_desc);
 
         wifiTypeReceiver = new WifiTypeReceiver();
@@ -123,12 +123,6 @@ public abstract class BaseActivity extends AppCompatActivity
             tvDesc.setVisibility(View.GONE);
         }
 
-        // getIntentData runs before initContent, so initView can already use the values read from
-        // the intent.
-        Intent intent = getIntent();
-        if (intent != null) {
-            getIntentData(intent);
-        }
         initContent(getLayoutId());
         ActivityMangers.getAppManager().addActivity(this);
         LoginUtils.getInstance().setOnReLoginListener(this);
@@ -167,6 +161,11 @@ public abstract class BaseActivity extends AppCompatActivity
             // Bindings resolve only inside frameLayout. bind is set only here, and onDestroy
             // unbinds it without a null check.
             bind = ButterKnife.bind(this, frameLayout);
+            // S9: the intent is read once the views are bound, and still before initView.
+            Intent intent = getIntent();
+            if (intent != null) {
+                getIntentData(intent);
+            }
             initView();
 
         }

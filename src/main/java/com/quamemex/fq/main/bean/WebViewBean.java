@@ -3,4 +3,22 @@ package com.quamemex.fq.main.bean;
 import java.io.Serializable;
 
 public class WebViewBean implements Serializable {
+    private String title;
+    private String url;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
 }

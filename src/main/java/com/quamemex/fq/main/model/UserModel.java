@@ -54,7 +54,7 @@ public class UserModel extends BaseModel {
         // Login is the one group of calls that is split by AppConfig.isHJJY(). When it returns
         // false, the same params go to UserTgApi instead of UserApi. The other methods always use
         // UserApi, or BuyApi for saveVisitor, whatever that flag says.
-        Observable<LoginBean> observable = AppConfig.isHJJY() ? doRxRequest(UserApi.class).getUserLogin(params) : doRxRequest(UserTgApi.class).getUserLogin(params);
+        Observable<LoginBean> observable = AppConfig.isHJJY() ? doRxRequest(UserApi.class).getUserLogin(params) : doRxRequest(UserTgApi.class).getUserLogin(params).map(BaseModel::data);
         // Subscribing is what starts the request. subscribeOn and observeOn must stay before
         // subscribe. Without observeOn, the observer would be called on an io thread, and UI work
         // in it would fail.
@@ -87,7 +87,7 @@ public class UserModel extends BaseModel {
     public void getSmsLogin(Map<String, String> params, BaseRxObserver<LoginBean> observer) {
         // SMS login follows the same isHJJY() split as getUserLoginData, so the two login paths
         // always reach the same API interface for a given flag value.
-        Observable<LoginBean> observable = AppConfig.isHJJY() ? doRxRequest(UserApi.class).getSmsLogin(params) : doRxRequest(UserTgApi.class).getSmsLogin(params);
+        Observable<LoginBean> observable = AppConfig.isHJJY() ? doRxRequest(UserApi.class).getSmsLogin(params) : doRxRequest(UserTgApi.class).getSmsLogin(params).map(BaseModel::data);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -121,7 +121,7 @@ public class UserModel extends BaseModel {
         // Registration returns a LoginBean, like the login calls, and uses the same isHJJY()
         // split. If you change which interface one login-type call uses, change the other three
         // the same way.
-        Observable<LoginBean> observable = AppConfig.isHJJY() ? doRxRequest(UserApi.class).getRegisterLogin(params) : doRxRequest(UserTgApi.class).getRegisterLogin(params);
+        Observable<LoginBean> observable = AppConfig.isHJJY() ? doRxRequest(UserApi.class).getRegisterLogin(params) : doRxRequest(UserTgApi.class).getRegisterLogin(params).map(BaseModel::data);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
@@ -452,8 +452,18 @@ public class UserModel extends BaseModel {
     public void getOnceClickLogin(Map<String, String> params, BaseRxObserver<OneLoginBean> observer) {
         // One-click login is the fourth call on the isHJJY() split, next to password, SMS and
         // register login.
-        Observable<OneLoginBean> observable = AppConfig.isHJJY() ? doRxRequest(UserApi.class).getOnceClickLogin(params) : doRxRequest(UserTgApi.class).getOnceClickLogin(params);
+        Observable<OneLoginBean> observable = AppConfig.isHJJY() ? doRxRequest(UserApi.class).getOnceClickLogin(params) : doRxRequest(UserTgApi.class).getOnceClickLogin(params).map(BaseModel::data);
         observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+
+    /**
+     * The latest version when it is newer than versionCode; the observer gets an error when there is none.
+     */
+    public void checkAppUpdate(int versionCode, BaseRxObserver<com.quamemex.fq.main.bean.UpdateApkBean> observer) {
+        doRxRequest(UserApi.class).checkAppUpdate(versionCode)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

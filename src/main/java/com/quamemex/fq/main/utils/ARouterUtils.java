@@ -335,7 +335,7 @@ public class ARouterUtils {
         // MainActivity created by this navigation does not receive the position.
         if (AppConfig.isHJJY()){
             NavigationBus navigation = new NavigationBus(position);
-            EventBus.getDefault().post(navigation);
+            EventBus.getDefault().postSticky(navigation);
             ARouter.getInstance()
                     .build(ACTIVITY_MAIN)
                     .withTransition(R.anim.fade_in,R.anim.fade_out)

@@ -16,6 +16,17 @@ class ActivityMangers private constructor() {
         activities.add(WeakReference(activity))
     }
 
+    fun finishActivity(activity: Activity?) {
+        activities.removeAll { it.get() == null || it.get() == activity }
+        if (activity != null && !activity.isFinishing) activity.finish()
+    }
+
+    fun finishActivity(cls: Class<*>) {
+        activities.mapNotNull { it.get() }.filter { it.javaClass == cls }.forEach { finishActivity(it) }
+    }
+
+    fun finishAllActivity() = AppExit()
+
     /** 关闭全部 Activity */
     fun AppExit() {
         activities.mapNotNull { it.get() }.forEach { if (!it.isFinishing) it.finish() }

@@ -3,4 +3,90 @@ package com.welvoria.ll.git.base_logic.bean.learn;
 import java.io.Serializable;
 
 public class WatListInfo implements Serializable {
+    private String courseId;
+    private String chapterId;
+    private String chapterName;
+    private String coursewareId;
+    private String title;
+    private Boolean isTryListen;
+    private Boolean isOpenCourse;
+    private Integer liveState;
+    private WatListInfo next;
+
+    public String getCourseId() {
+        return courseId;
+    }
+
+    public void setCourseId(String courseId) {
+        this.courseId = courseId;
+    }
+
+    public String getChapterId() {
+        return chapterId;
+    }
+
+    public void setChapterId(String chapterId) {
+        this.chapterId = chapterId;
+    }
+
+    public String getChapterName() {
+        return chapterName;
+    }
+
+    public void setChapterName(String chapterName) {
+        this.chapterName = chapterName;
+    }
+
+    public String getCoursewareId() {
+        return coursewareId;
+    }
+
+    public void setCoursewareId(String coursewareId) {
+        this.coursewareId = coursewareId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public Boolean getIsTryListen() {
+        return isTryListen;
+    }
+
+    public void setIsTryListen(Boolean isTryListen) {
+        this.isTryListen = isTryListen;
+    }
+
+    public Boolean getIsOpenCourse() {
+        return isOpenCourse;
+    }
+
+    public void setIsOpenCourse(Boolean isOpenCourse) {
+        this.isOpenCourse = isOpenCourse;
+    }
+
+    public Integer getLiveState() {
+        return liveState;
+    }
+
+    public void setLiveState(Integer liveState) {
+        this.liveState = liveState;
+    }
+
+    public WatListInfo getNext() {
+        return next;
+    }
+
+    public void setNext(WatListInfo next) {
+        this.next = next;
+    }
+
+    /** 直播课件已有回放（liveState 5：直播结束，有回放） */
+    public boolean liveIsPlayBack() {
+        return liveState != null && liveState == 5;
+    }
 }

@@ -6,4 +6,5 @@ import com.alibaba.android.arouter.facade.template.IProvider;
  * Flutter 模块对外提供的服务
  */
 public interface FlutterService extends IProvider {
+    void jumpMainFlutter();
 }

@@ -1,0 +1,19 @@
+package com.quamemex.fq.main.video.utils;
+
+/**
+ * 首页小窗视频的状态：是否显示小窗；重新登录等时释放
+ */
+public class SmallVideoPlayerUtil {
+    private static final SmallVideoPlayerUtil INSTANCE = new SmallVideoPlayerUtil();
+    /** 小窗是否在显示 */
+    public boolean smallWindowShow;
+
+    public static SmallVideoPlayerUtil getInstance() {
+        return INSTANCE;
+    }
+
+    /** 释放：关闭小窗 */
+    public void onDestory() {
+        smallWindowShow = false;
+    }
+}
