@@ -38,7 +38,7 @@ class MainFlutterActivity : FlutterBoostActivity() {
         // event may arrive.
         tempBindUserInfo2Chat()
         //初始化厂商配置
-        SingleHttp.getInstance().appConfigs
+        SingleHttp.getInstance().getAppConfigs()
         checkNeedShowPrivacyDialog()
     }
 

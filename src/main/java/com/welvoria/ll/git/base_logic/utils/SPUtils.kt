@@ -13,4 +13,7 @@ object SPUtils {
     fun init(context: Context) {
         sp = context.getSharedPreferences("sp_utils", Context.MODE_PRIVATE)
     }
+
+    @JvmStatic
+    fun putBoolean(key: String, value: Boolean) = sp.edit().putBoolean(key, value).apply()
 }
