@@ -28,6 +28,22 @@ public final class ARouter {
     private final Map<String, RouteMeta> routes = new HashMap<>();
     private final Map<Class<?>, IProvider> providers = new HashMap<>();
 
+    /** Nothing to scan here: tables load on first use of their group. */
+    public static void init(android.app.Application application) {
+    }
+
+    public static void openLog() {
+    }
+
+    public static void openDebug() {
+    }
+
+    /** Forgets the loaded tables and the providers made. */
+    public synchronized void destroy() {
+        routes.clear();
+        providers.clear();
+    }
+
     public static ARouter getInstance() {
         return INSTANCE;
     }

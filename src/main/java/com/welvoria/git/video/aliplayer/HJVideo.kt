@@ -7,7 +7,7 @@ import com.welvoria.git.video.aliplayer.listeners.RVideoClickListener
 interface HJVideo : HJPlay {
 
     //点播专用，定时关闭
-    val timer: EAliVodTimer
+    val timer: EAliVodTimer?
 
     /**
      * Paired with needPauseByTimer, which reports whether the timer calls for a pause.
@@ -26,15 +26,15 @@ interface HJVideo : HJPlay {
     //是否显示字幕
     var showSubTitle: Boolean
 
-    var curSubTitlePath: String
+    var curSubTitlePath: String?
 
     //外挂字幕
-    val extSubtitle: String
+    fun getExtSubtitle(): String?
 
     //是否显示录制询问
     var showRecordAsk: Boolean
 
-    fun addExtSubtitle(url: String)
+    fun addExtSubtitle(url: String?)
 
     //播放结束
     fun playComplete()

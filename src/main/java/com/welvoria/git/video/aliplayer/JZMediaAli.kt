@@ -28,7 +28,7 @@ import com.welvoria.git.video.aliplayer.ext.runOnUIThread
  * 播放器
  *
  */
-internal open class JZMediaAli(jzvd: Jzvd) : JZMediaInterface(jzvd), IPlayer.OnPreparedListener,
+open class JZMediaAli(jzvd: Jzvd) : JZMediaInterface(jzvd), IPlayer.OnPreparedListener,
     IPlayer.OnVideoSizeChangedListener, IPlayer.OnCompletionListener, IPlayer.OnErrorListener,
     IPlayer.OnInfoListener, IPlayer.OnSeekCompleteListener, IPlayer.OnRenderingStartListener,
     IPlayer.OnLoadingStatusListener {
@@ -57,15 +57,15 @@ internal open class JZMediaAli(jzvd: Jzvd) : JZMediaInterface(jzvd), IPlayer.OnP
 
     open fun selectTrack(index: Int) {}
 
-    val isMusic: Boolean
-        get() = aliPlayer?.config?.mDisableVideo ?: false
+    fun isMusic(): Boolean = aliPlayer?.config?.mDisableVideo ?: false
 
     protected fun setIsMusic(isMusic: Boolean? = null) {
         hjPlay?.run {
+            if (isMusic != null) this.isMusic = isMusic
             aliPlayer?.config.run {
-                // A null argument falls back to hjPlay's isMusic(). Nothing changes when jzvd is
-                // not an HJPlay.
-                this?.mDisableVideo = isMusic ?: isMusic()
+                // A null argument falls back to hjPlay's isMusic, a given one is stored there. Nothing
+                // changes when jzvd is not an HJPlay.
+                this?.mDisableVideo = this@JZMediaAli.hjPlay!!.isMusic
                 aliPlayer?.setConfig(this)
             }
         }
@@ -96,7 +96,7 @@ internal open class JZMediaAli(jzvd: Jzvd) : JZMediaInterface(jzvd), IPlayer.OnP
             SAVED_SURFACE = surface
             prepare()
         } else {
-            jzvd.textureView!!.surfaceTexture = SAVED_SURFACE
+            jzvd.textureView!!.setSurfaceTexture(SAVED_SURFACE!!)
         }
     }
 

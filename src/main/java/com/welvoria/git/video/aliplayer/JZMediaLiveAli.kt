@@ -69,7 +69,7 @@ class JZMediaLiveAli(jzvd: Jzvd) : JZMediaAli(jzvd) {
     }
 
     private fun rePlay(urlSource: UrlSource) {
-        getAliPlayer()?.also {
+        aliPlayer?.also {
             // Stops before the new source is set; prepare then leads to onPrepared or onError.
             it.stop()
             it.setDataSource(urlSource)
@@ -141,7 +141,7 @@ class JZMediaLiveAli(jzvd: Jzvd) : JZMediaAli(jzvd) {
                 }
             } else {//切换为视频
                 if (it.isAudioFile) {
-                    "音频文件不能切换为视频播放".toast()
+                    toast("音频文件不能切换为视频播放")
                     // Returns from switchMusic itself, so call is never invoked.
                     return
                 }
@@ -154,7 +154,7 @@ class JZMediaLiveAli(jzvd: Jzvd) : JZMediaAli(jzvd) {
             call.invoke()
             rePlay(source as UrlSource)
         } else {
-            "未知播放源，切换音视频失败".toast()
+            toast("未知播放源，切换音视频失败")
         }
 
     }

@@ -86,8 +86,8 @@ class RVideoView : RHJPlayView, HJVideo {
         nextPartView = findViewById(R.id.next_part)
         selectPartView = findViewById(R.id.tv_select_parts)
 
-        findViews(
-            this, listOf(
+        findViews<View>(
+            listOf(
                 R.id.moreClick,
                 R.id.ivRecord,
                 R.id.next_part,
@@ -105,8 +105,8 @@ class RVideoView : RHJPlayView, HJVideo {
         JZConfig.WIFI_TIP = JZUtils.showWifiTip(context)
         // When arriving from the small window the previously stored default definitions are kept.
         if (!comeFromSmall) {
-            AliConfig.EAliVodVideoDefinitionDef = videoDefinitionDef
-            AliConfig.EAliVodMusicDefinitionDef = musicDefinitionDef
+            AliConfig.eAliVodVideoDefinitionDef = videoDefinitionDef
+            AliConfig.eAliVodMusicDefinitionDef = musicDefinitionDef
         }
     }
 
@@ -184,7 +184,7 @@ class RVideoView : RHJPlayView, HJVideo {
             // must be known and equal the last entry's index.
             isLowestClarity = if (lowestClarity == null) true else curTi?.index != null && lowestClarity.trackInfo?.index == curTi?.index
             if (isLowestClarity) {
-                toast(this, "已是最低清晰度")
+                toast("已是最低清晰度")
             } else {
 
                 lowestClarity?.let { switchClarity(it) }
@@ -209,7 +209,7 @@ class RVideoView : RHJPlayView, HJVideo {
 
         // The listener is replaced each time the clarity menu opens and looks up descriptions in
         // the list captured at that moment.
-        aliMedia.onTrackChangedListener =
+        aliMedia.setOnTrackChangedListener(
             object : IPlayer.OnTrackChangedListener {
                 override fun onChangedSuccess(ti: TrackInfo?) {
                     curTi = ti
@@ -231,7 +231,7 @@ class RVideoView : RHJPlayView, HJVideo {
                         showSwitchClarityResult(clarity?.definitionDesc, false)
                     }
                 }
-            }
+            })
         val vGroup = jzvdContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE).let {
             (it as LayoutInflater).inflate(cn.jzvd.R.layout.jz_layout_clarity, null) as LinearLayout
         }
@@ -404,7 +404,7 @@ class RVideoView : RHJPlayView, HJVideo {
                 })
                 .asCustom(VideoTimerPop(context, {
                     timer?.let {
-                        VideoTimerUtils.startTask(it) { pauseByTimer() }
+                        VideoTimerUtils.startTask(it) { left -> if (left <= 0) pauseByTimer() }
                     }
                     // Restarting the count when a timer is chosen makes count-based timers count
                     // completions from that moment.
@@ -455,7 +455,7 @@ class RVideoView : RHJPlayView, HJVideo {
 
     override fun addExtSubtitle(url: String?) {
         extSubtitleUrl = url
-        aliMedia()?.setAddSubtitle(true)
+        aliMedia()?.addSubtitle = true
         // Any earlier subtitle view is removed first so rlVideo holds at most one.
         if (subtitleView != null) {
             rlVideo.removeView(subtitleView)
@@ -553,13 +553,13 @@ class RVideoView : RHJPlayView, HJVideo {
 
     override fun showProgressDialog(
         deltaX: Float,
-        seekTime: String?,
+        seekTime: String,
         seekTimePosition: Long,
-        totalTime: String?,
+        totalTime: String,
         totalTimeDuration: Long,
         isTouchMove: Boolean
     ) {
-        loge(this, "showProgressDialog", "isTouchMove=$isTouchMove")
+        loge("showProgressDialog", "isTouchMove=$isTouchMove")
         if (seekTime != null) {
             tvSeekTip.setVisibility(View.VISIBLE)
             tvSeekTip.setText(seekTime)

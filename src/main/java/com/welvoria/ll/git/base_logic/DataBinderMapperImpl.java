@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welvoria.ll.git.base_logic.databinding.ItemPopToolBindingImpl;
 import com.welvoria.ll.git.base_logic.databinding.PopCourseUpdateBindingImpl;
+import com.welvoria.ll.git.base_logic.databinding.PopSelectPartsBindingImpl;
 import com.welvoria.ll.git.base_logic.databinding.PopSignatureBindingImpl;
 import com.welvoria.ll.git.base_logic.databinding.PopTipBindingImpl;
 import com.welvoria.ll.git.base_logic.databinding.PopToolBindingImpl;
@@ -23,17 +24,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPCOURSEUPDATE = 2;
 
-  private static final int LAYOUT_POPSIGNATURE = 3;
+  private static final int LAYOUT_POPSELECTPARTS = 3;
 
-  private static final int LAYOUT_POPTIP = 4;
+  private static final int LAYOUT_POPSIGNATURE = 4;
 
-  private static final int LAYOUT_POPTOOL = 5;
+  private static final int LAYOUT_POPTIP = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_POPTOOL = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvoria.ll.git.base_logic.R.layout.item_pop_tool, LAYOUT_ITEMPOPTOOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvoria.ll.git.base_logic.R.layout.pop_course_update, LAYOUT_POPCOURSEUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvoria.ll.git.base_logic.R.layout.pop_select_parts, LAYOUT_POPSELECTPARTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvoria.ll.git.base_logic.R.layout.pop_signature, LAYOUT_POPSIGNATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvoria.ll.git.base_logic.R.layout.pop_tip, LAYOUT_POPTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvoria.ll.git.base_logic.R.layout.pop_tool, LAYOUT_POPTOOL);
@@ -59,6 +63,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PopCourseUpdateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pop_course_update is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPSELECTPARTS: {
+          if ("layout/pop_select_parts_0".equals(tag)) {
+            return new PopSelectPartsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_select_parts is invalid. Received: " + tag);
         }
         case  LAYOUT_POPSIGNATURE: {
           if ("layout/pop_signature_0".equals(tag)) {
@@ -129,11 +139,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/item_pop_tool_0", com.welvoria.ll.git.base_logic.R.layout.item_pop_tool);
       sKeys.put("layout/pop_course_update_0", com.welvoria.ll.git.base_logic.R.layout.pop_course_update);
+      sKeys.put("layout/pop_select_parts_0", com.welvoria.ll.git.base_logic.R.layout.pop_select_parts);
       sKeys.put("layout/pop_signature_0", com.welvoria.ll.git.base_logic.R.layout.pop_signature);
       sKeys.put("layout/pop_tip_0", com.welvoria.ll.git.base_logic.R.layout.pop_tip);
       sKeys.put("layout/pop_tool_0", com.welvoria.ll.git.base_logic.R.layout.pop_tool);

@@ -32,7 +32,7 @@ fun Application.init(vararg tasks: Task): Unit {
     PictureSelectionConfig.imageEngine = GlideEngine.createGlideEngine()
     initARouter(this)
     initRefreshStyle()
-    initCockroach(this)
+    this.initCockroach()
 
     // di, appVMProvider and vm stay null unless the Application implements these interfaces.
     if (this is DIFace) {

@@ -42,4 +42,12 @@ public class ResourceDao {
         v.put("state", r.getState());
         helper.getWritableDatabase().insertWithOnConflict(TABLE, null, v, SQLiteDatabase.CONFLICT_REPLACE);
     }
+
+    /** Downloads cut off while running (the app was closed) become paused. */
+    public int pauseUnfinished() {
+        ContentValues v = new ContentValues();
+        v.put("state", NewAliVodDownloadResource.STATE_PAUSED);
+        return helper.getWritableDatabase().update(TABLE, v, "state = ?",
+                new String[]{String.valueOf(NewAliVodDownloadResource.STATE_DOWNLOADING)});
+    }
 }

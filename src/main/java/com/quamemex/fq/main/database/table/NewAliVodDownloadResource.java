@@ -6,6 +6,8 @@ import java.io.Serializable;
  * 下载记录（表 ali_vod_download）：一个点播视频 vid 的下载状态和保存路径
  */
 public class NewAliVodDownloadResource implements Serializable {
+    public static final int STATE_DOWNLOADING = 1;
+    public static final int STATE_PAUSED = 2;
     public static final int STATE_DOWNLOADED = 3;
     private String vodId;
     private String title;

@@ -33,7 +33,7 @@ data class EAliVodDefinition(
     /**
      * 获取清晰度的描述
      */
-    fun getDefinitionDesc(): String {
+    val definitionDesc: String get() {
         // The video label wins over the audio label. "NAN" when neither is set.
         return videoDefinition?.desc
             ?: musicDefinition?.desc

@@ -58,7 +58,7 @@ class VideoMorePop(context: Context, val enableShare: Boolean, val listener: Vid
 
         // The id order must match EAliVodSpeed indices, because the list position is passed to
         // getIndex here and compared with getSpeed(...).index in setSpeedSelect.
-        tvSpeedArr = findViews(this, listOf(R.id.tvSpeed0_5, R.id.tvSpeed0_75, R.id.tvSpeed1_0, R.id.tvSpeed1_25, R.id.tvSpeed1_5, R.id.tvSpeed2_0))
+        tvSpeedArr = findViews(listOf(R.id.tvSpeed0_5, R.id.tvSpeed0_75, R.id.tvSpeed1_0, R.id.tvSpeed1_25, R.id.tvSpeed1_5, R.id.tvSpeed2_0))
         tvSpeedArr.forEachIndexed { index, it: RTextView ->
             it.setOnClickListener {
                 dismiss()

@@ -1,15 +1,15 @@
 package com.welvoria.git.video.aliplayer.utils
 
 import com.welvoria.git.video.aliplayer.bean.enums.EAliVodTimer
-import java.util.Timer
-import java.util.TimerTask
+import android.os.Handler
+import android.os.Looper
 
 class VideoTimerUtils {
     companion object {
         //视频播放时长，默认0
         var playedTime = 0
-        private var timer: Timer? = null
-        private var timerTask: TimerTask? = null
+        private val handler = Handler(Looper.getMainLooper())
+        private var timerTask: Runnable? = null
 
         /**
          * 开始计时
@@ -23,8 +23,7 @@ class VideoTimerUtils {
             when (timerEnum) {
                 // Other values only cancel the running timer.
                 EAliVodTimer.TIMER_15, EAliVodTimer.TIMER_30, EAliVodTimer.TIMER_60 -> {
-                    timer = Timer()
-                    timerTask = object : TimerTask() {
+                    timerTask = object : Runnable {
                         override fun run() {
                             // 定时总时长（秒）
                             val totalTime = when (timerEnum) {
@@ -32,13 +31,15 @@ class VideoTimerUtils {
                                 EAliVodTimer.TIMER_30 -> 30 * 60
                                 else -> 60 * 60
                             }
-                            callLeftTime(totalTime - playedTime)
+                            val leftTime = totalTime - playedTime
+                            callLeftTime(leftTime)
                             playedTime++
+                            if (leftTime > 0) handler.postDelayed(this, 1000) else timerTask = null
                         }
                     }.apply {
-                        // No initial delay, then every second on the Timer thread: TIMER_15
-                        // reports 900, 899, 898 and so on.
-                        timer?.schedule(this, 0, 1000)
+                        // No initial delay, then every second on the main thread until 0: TIMER_15
+                        // reports 900, 899, 898 and so on down to 0, then stops.
+                        handler.post(this)
                     }
                 }
                 else -> {}
@@ -49,9 +50,8 @@ class VideoTimerUtils {
          * 取消计时
          */
         fun cancelTask() {
-            // A cancelled Timer can't be reused; startTask builds a new one.
-            timerTask?.cancel()
-            timer?.cancel()
+            timerTask?.let { handler.removeCallbacks(it) }
+            timerTask = null
         }
     }
 }

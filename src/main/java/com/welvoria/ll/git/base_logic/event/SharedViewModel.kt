@@ -3,6 +3,7 @@ package com.welvoria.ll.git.base_logic.event
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.welvoria.ll.git.base_logic.bean.learn.VideoProgress
 
 /**
  * 应用级事件，与 Activity 无关
@@ -23,6 +24,10 @@ class SharedViewModel : ViewModel() {
     /** 题库做题记录需要同步 */
     @JvmField
     val QCourseLogSync = Event<Boolean>()
+
+    /** 视频观看进度更新 */
+    @JvmField
+    val vpLiveData = Event<VideoProgress>()
 
     /** 跳转二级分类 */
     @JvmField

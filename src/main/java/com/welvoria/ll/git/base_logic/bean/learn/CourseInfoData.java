@@ -1,9 +1,15 @@
 package com.welvoria.ll.git.base_logic.bean.learn;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
-public class CourseInfoData implements Serializable {
+public class CourseInfoData implements Serializable, Parcelable {
+    private String courseId;
     private String courseName;
+    private Integer type;
+    private String version;
     private String coverUrl;
     private Boolean isOpenCourses;
 
@@ -30,4 +36,67 @@ public class CourseInfoData implements Serializable {
     public void setIsOpenCourses(Boolean isOpenCourses) {
         this.isOpenCourses = isOpenCourses;
     }
+
+    public String getCourseId() {
+        return courseId;
+    }
+
+    public void setCourseId(String courseId) {
+        this.courseId = courseId;
+    }
+
+    public Integer getType() {
+        return type;
+    }
+
+    public void setType(Integer type) {
+        this.type = type;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
+    public CourseInfoData() {
+    }
+
+    protected CourseInfoData(Parcel in) {
+        courseId = in.readString();
+        courseName = in.readString();
+        type = (Integer) in.readValue(Integer.class.getClassLoader());
+        coverUrl = in.readString();
+        version = in.readString();
+        isOpenCourses = (Boolean) in.readValue(Boolean.class.getClassLoader());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(courseId);
+        dest.writeString(courseName);
+        dest.writeValue(type);
+        dest.writeString(coverUrl);
+        dest.writeString(version);
+        dest.writeValue(isOpenCourses);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<CourseInfoData> CREATOR = new Creator<CourseInfoData>() {
+        @Override
+        public CourseInfoData createFromParcel(Parcel in) {
+            return new CourseInfoData(in);
+        }
+
+        @Override
+        public CourseInfoData[] newArray(int size) {
+            return new CourseInfoData[size];
+        }
+    };
 }

@@ -12,6 +12,14 @@ public class WatListInfo implements Serializable {
     private Boolean isOpenCourse;
     private Integer liveState;
     private WatListInfo next;
+    /** 所在章的显示名 */
+    private String myChapterName;
+    /** 时长（秒） */
+    private Integer duration;
+    private String typeId;
+    private String coverUrl;
+    private boolean isVideo;
+    private boolean isAudio;
 
     public String getCourseId() {
         return courseId;
@@ -83,6 +91,54 @@ public class WatListInfo implements Serializable {
 
     public void setNext(WatListInfo next) {
         this.next = next;
+    }
+
+    public String getMyChapterName() {
+        return myChapterName;
+    }
+
+    public void setMyChapterName(String myChapterName) {
+        this.myChapterName = myChapterName;
+    }
+
+    public Integer getDuration() {
+        return duration;
+    }
+
+    public void setDuration(Integer duration) {
+        this.duration = duration;
+    }
+
+    public String getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(String typeId) {
+        this.typeId = typeId;
+    }
+
+    public String getCoverUrl() {
+        return coverUrl;
+    }
+
+    public void setCoverUrl(String coverUrl) {
+        this.coverUrl = coverUrl;
+    }
+
+    public boolean isVideo() {
+        return isVideo;
+    }
+
+    public void setVideo(boolean video) {
+        isVideo = video;
+    }
+
+    public boolean isAudio() {
+        return isAudio;
+    }
+
+    public void setAudio(boolean audio) {
+        isAudio = audio;
     }
 
     /** 直播课件已有回放（liveState 5：直播结束，有回放） */

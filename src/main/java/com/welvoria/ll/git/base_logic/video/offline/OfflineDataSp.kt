@@ -7,7 +7,7 @@ import com.welvoria.ll.git.base_logic.utils.sp.ISharedPreferences
 
 class OfflineDataSp : IOfflineData {
 
-    val sp: ISharedPreferences by lazy { spOL(this) }
+    val sp: ISharedPreferences by lazy { spOL() }
 
 
     override fun addOfflineData(
