@@ -33,6 +33,8 @@ final class Routes {
         user("GET", "api/user/info", Routes::userInfo);
         open("GET", "api/app/configs", Routes::appConfigs);
         open("GET", "api/app/checkUpdate", Routes::checkUpdate);
+        user("GET", "api/user/achievements", Routes::achievements);
+        user("POST", "front/question/ask/revoke.php", Routes::revokeQuestion);
     }
 
     /** An endpoint anyone may call. */
@@ -145,5 +147,34 @@ final class Routes {
     static String withBase(String value) {
         String base = PlatformServer.url();
         return base == null ? value : value.replace("{base}", base);
+    }
+
+    /** GET api/user/achievements: every achievement, "achieved" when the session's user has earned it. */
+    static Object achievements(Req req) {
+        JsonObject user = findUser("id", req.userId());
+        JsonArray earned = user != null && user.has("achievements") ? user.getAsJsonArray("achievements") : new JsonArray();
+        JsonArray list = new JsonArray();
+        for (JsonElement e : state().getAsJsonArray("achievements")) {
+            JsonObject a = e.getAsJsonObject().deepCopy();
+            a.addProperty("achieved", earned.contains(a.get("id")));
+            list.add(a);
+        }
+        JsonObject data = new JsonObject();
+        data.add("achievementList", list);
+        return data;
+    }
+
+    /** POST front/question/ask/revoke.php: askQuestionId; removes the user's own question while it has no answer. */
+    static Object revokeQuestion(Req req) {
+        String id = req.param("askQuestionId");
+        JsonArray questions = state().getAsJsonArray("askQuestions");
+        for (int i = 0; i < questions.size(); i++) {
+            JsonObject q = questions.get(i).getAsJsonObject();
+            if (!q.get("askQuestionId").getAsString().equals(id) || !q.get("userId").getAsString().equals(req.userId())) continue;
+            if (q.has("answer")) throw new Fail("老师已回复，不能撤回");
+            questions.remove(i);
+            return null;
+        }
+        throw new Fail("提问不存在");
     }
 }

@@ -1,5 +1,6 @@
 package com.quamemex.fq.main.api;
 
+import com.quamemex.fq.main.bean.AchievementBean;
 import com.quamemex.fq.main.bean.BankNameBean;
 import com.quamemex.fq.main.bean.CommonBean;
 import com.quamemex.fq.main.bean.FXShopDetailBean;
@@ -228,4 +229,12 @@ public interface UserApi {
 
     @GET("api/app/checkUpdate")
     Observable<UpdateApkBean> checkAppUpdate(@Query("versionCode") int versionCode);
+
+    @GET("api/user/achievements")
+    Observable<AchievementBean> getMyAchievement();
+
+    /** 撤回自己的提问（askQuestionId），已有回复的不能撤回 */
+    @FormUrlEncoded
+    @POST("front/question/ask/revoke.php")
+    Observable<Object> revokeUserQuestion(@FieldMap Map<String, String> map);
 }

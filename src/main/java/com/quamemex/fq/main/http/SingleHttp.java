@@ -1,6 +1,8 @@
 package com.quamemex.fq.main.http;
 
+import com.quamemex.fq.main.api.UserApi;
 import com.quamemex.fq.main.app.AppUtils;
+import com.quamemex.fq.main.base.BaseModel;
 import com.quamemex.fq.main.base.BaseRxObserver;
 import com.quamemex.fq.main.bean.UpdateApkBean;
 import com.quamemex.fq.main.model.UserModel;
@@ -11,13 +13,18 @@ import com.welvoria.ll.git.base_logic.utils.LogUtils;
 import com.welvoria.ll.git.core.App;
 
 import java.util.List;
+import java.util.Map;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
- * 各页面共用的单个请求：应用配置（含服务器时间差）、检查更新、用户信息、退出登录
+ * 各页面共用的单个请求：应用配置（含服务器时间差）、检查更新、用户信息、退出登录、撤回提问
  */
 public class SingleHttp {
     private static final SingleHttp INSTANCE = new SingleHttp();
     private final UserModel model = new UserModel();
+    private final Requests requests = new Requests();
 
     public static SingleHttp getInstance() {
         return INSTANCE;
@@ -115,6 +122,38 @@ public class SingleHttp {
             }
         });
         AppUtils.loginOut();
+    }
+
+    /** 撤回提问：成功时 onFinish(null)，失败时 onFinish(原因) */
+    public void revokeUserQuestion(Map<String, String> map, OnLoadingListener<Object> listener) {
+        listener.onStart();
+        requests.api().revokeUserQuestion(map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseRxObserver<Object>() {
+                    @Override
+                    public void onNext(Object o) {
+                        listener.onFinish(null);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        listener.onFinish(getErrorMessage(e));
+                        listener.onComplete();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        listener.onComplete();
+                    }
+                });
+    }
+
+    /** UserModel 没有的接口 */
+    private static final class Requests extends BaseModel {
+        UserApi api() {
+            return doRxRequest(UserApi.class);
+        }
     }
 
     public interface OnLoadingListener<T> {

@@ -1,21 +1,16 @@
 package com.welvoria.ll.git.base_logic.video
 
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.launcher.ARouter
 import com.aliyun.player.bean.ErrorCode
 import com.aliyun.player.bean.ErrorInfo
 import com.welvoria.ll.git.base_logic.TestBaseApp
+import com.welvoria.ll.git.base_logic.TestMainService
 import com.welvoria.ll.git.base_logic.bean.learn.CourseInfoData
 import com.welvoria.ll.git.base_logic.bean.learn.WatListInfo
 import com.welvoria.ll.git.base_logic.bean.learn.findone.VidStsData
 import com.welvoria.ll.git.base_logic.bean.learn.findone.VideoBean
-import com.welvoria.ll.git.base_logic.bean.login.UserInfoBean
-import com.welvoria.ll.git.base_logic.feature.ft_main.MainService
 import com.welvoria.ll.git.base_logic.utils.ExceptionCache
 import com.welvoria.ll.git.base_logic.video.data.LearnCache
 import com.welvoria.ll.git.base_logic.video.data.VideoSingle
-import android.content.Context
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -32,15 +27,6 @@ import org.robolectric.annotation.Config
 class VideoSessionTest {
 
     /** The main module's user service, as its route would give it: a logged-in user. */
-    class LoggedInMainService : MainService {
-        override fun init(context: Context?) {}
-        override fun isLogin() = true
-        override fun getUser() = UserInfoBean().apply { mobile = "13800000000" }
-        override fun clearUser() {}
-        override fun setIsLogin(isLogin: Boolean) {}
-        override fun jumpLogin(type: Int) {}
-    }
-
     private fun node(id: String, video: Boolean = true, audio: Boolean = false, tryListen: Boolean = false) =
         WatListInfo().apply { coursewareId = id; title = "课件$id"; isTryListen = tryListen; setVideo(video); setAudio(audio) }
 
@@ -74,10 +60,7 @@ class VideoSessionTest {
 
     @Test
     fun handleErrorDropsAnExpiredTokenAndKeepsTheNewest20Errors() {
-        val routes = ARouter::class.java.getDeclaredField("routes").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        (routes.get(ARouter.getInstance()) as MutableMap<String, RouteMeta>)["/ft_main/mainService"] =
-            RouteMeta.build(RouteType.PROVIDER, LoggedInMainService::class.java, "/ft_main/mainService", "ft_main", -1, Int.MIN_VALUE)
+        TestMainService.register()
         ExceptionCache.clearVideoEx()
         VideoSingle.setVideoProgress(course(open = true), node("a"))
         val listener = object : VideoClickImp {

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.quamemex.fq.main.R;
 import com.quamemex.fq.main.base.BaseActivity;
+import com.quamemex.fq.main.ui.user.fragment.AchievementFragment;
 
 /**
  * 用户区通用页（/app/ui/user/CommonActivity）：按路由参数 fragmentTag 放入对应的 Fragment，
@@ -14,6 +15,10 @@ import com.quamemex.fq.main.base.BaseActivity;
 public class CommonActivity extends BaseActivity {
     /** fragmentTag → Fragment 类 */
     public static final SparseArray<Class<? extends Fragment>> FRAGMENTS = new SparseArray<>();
+
+    static {
+        FRAGMENTS.put(1036, AchievementFragment.class);
+    }
 
     /** 要显示的页面（路由参数 "fragmentTag"） */
     public int fragmentTag;
