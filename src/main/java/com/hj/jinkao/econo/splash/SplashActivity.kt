@@ -70,6 +70,7 @@ class SplashActivity : MActivity<ActivitySplashBinding>() {
             })
             .addBannerLifecycleObserver(this)//添加生命周期观察者
             .setIndicator(RectangleIndicator(this))
+        binding.tvJoin.setOnClickListener { joinApp() }
     }
 
     override fun onResume() {
@@ -79,7 +80,7 @@ class SplashActivity : MActivity<ActivitySplashBinding>() {
         binding.bannerGuide.visibility = View.GONE
         // Cancelled in onPause, so leaving before the two seconds pass restarts the full wait on
         // return.
-        job = delay(this@SplashActivity, 2000L, lifecycle) {
+        job = delay(2000L, lifecycle) {
             gotoNext()
         }
     }

@@ -18,7 +18,7 @@ interface DIFace: DIAware {
             return retrofit
         }
 
-    val mdi: DI.MainBuilder.() -> Unit
+    fun getMdi(): (DI.MainBuilder.() -> Unit)?
 
     @Suppress("UNCHECKED_CAST")
     fun <T> getCompatApi(api: Class<T>): T {

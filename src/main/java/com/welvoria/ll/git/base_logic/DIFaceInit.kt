@@ -6,12 +6,12 @@ import org.kodein.di.DI
 import java.util.WeakHashMap
 
 /**
- * 应用的 DI 容器内容：网络、接口，再加上应用自己的 mdi
+ * 应用的 DI 容器内容：网络、接口，再加上应用自己的 getMdi()
  */
 fun DIFaceInit(face: DIFace): DI.MainBuilder.() -> Unit = {
     import(httpClientModule)
     import(serviceModule)
-    face.mdi(this)
+    face.getMdi()?.invoke(this)
 }
 
 private val containers = WeakHashMap<DIFace, DI>()

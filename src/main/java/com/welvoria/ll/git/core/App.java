@@ -12,8 +12,7 @@ public class App {
     public static String APPLICATION_ID = "";
     public static String VERSION_NAME = "";
     public static int VERSION_CODE;
-    /** String resource id of the app name. */
-    public static int APP_NAME;
+    public static String APP_NAME = "";
 
     public static Application getInstance() {
         return instance;

@@ -12,7 +12,7 @@ import org.kodein.di.DI
  * (key-value stores, activity tracking, the DI container with the network modules).
  */
 class TestBaseApp : Application(), DIFace {
-    override val mdi: DI.MainBuilder.() -> Unit = {}
+    override fun getMdi(): (DI.MainBuilder.() -> Unit)? = null
 
     override fun onCreate() {
         super.onCreate()
