@@ -194,6 +194,11 @@ class MainMvpTest {
         assertEquals(mapOf(0 to true, 1 to true), checked)
         row.findViewById<View>(R.id.lin).performClick()
         assertEquals(1, clicked)
+
+        val names = arrayListOf("财务管理", "经济法", "税法", "审计")
+        val marks = hashMapOf(0 to true, 1 to false, 2 to true, 3 to false)
+        MyDownLoadAdapter(names, ctx, marks).deleteChecked()
+        assertEquals(listOf("经济法", "审计"), names)
     }
 }
 

@@ -17,6 +17,7 @@ import com.quamemex.fq.main.R;
 import com.quamemex.fq.main.widget.NiceImageView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -178,9 +179,11 @@ public class MyDownLoad_XiangAdapter extends RecyclerView.Adapter<RecyclerView.V
         posList.add(key);
       }
     }
+    // Highest position first, so removing one row doesn't move the ones still to remove.
+    Collections.sort(posList, Collections.reverseOrder());
     for (int i = 0; i < posList.size(); i++) {
       isCheckedHasMap.remove(posList.get(i));
-      mList.remove(posList.get(i));
+      mList.remove((int) posList.get(i));
       notifyDataSetChanged();
     }
   }
