@@ -73,6 +73,7 @@ class Methods4Flutter(bs: BinaryMessenger) {
                         // gives that.
                         val tel = call.argument<Any>("tel").toString()
                         Router.callPhone(act, tel)
+                        result.success("success")
                     }
                     // 拨打客服电话
                     "callServicePhone" -> {
@@ -85,15 +86,17 @@ class Methods4Flutter(bs: BinaryMessenger) {
                                 "取消",
                                 "确定"
                             ) {
-                                ServiceTelUtils.callPhone(act)
+                                if (it) ServiceTelUtils.callPhone(act)
+                                result.success(if (it) "success" else "cancel")
                             })
                             .show()
                     }
                     // 跳转到协议界面
                     "jumpProtocal" -> {
                         // A missing url returns from the handler without navigating.
-                        val url: String = call.argument("url") ?: return@setMethodCallHandler
+                        val url: String = call.argument("url") ?: return@setMethodCallHandler result.error("url", "no url", null)
                         RouterMap.goToRouterActivity(url)
+                        result.success("success")
                     }
                     // 分享
                     "share" -> {
@@ -103,10 +106,12 @@ class Methods4Flutter(bs: BinaryMessenger) {
                         sendIntent.putExtra(Intent.EXTRA_TEXT, call.argument<String>("url"))
                         val shareIntent = Intent.createChooser(sendIntent, call.argument<CharSequence>("title"))
                         act.startActivity(shareIntent)
+                        result.success("success")
                     }
                     // 关于我们
                     "aboutUs" -> {
                         ARouterUtils.gotoCommonActivity(act, 1004, 0)
+                        result.success("success")
                     }
                     else -> {
                         result.notImplemented()
@@ -120,10 +125,12 @@ class Methods4Flutter(bs: BinaryMessenger) {
                         // 在线客服
                         "onlineService" -> {
                             ChatUtils.chatWay.startChat()
+                            result.success("success")
                         }
                         // 跳转到PS办公文档
                         "jumpOfficeFile" -> {
                             Router.jumpOfficeFileActivity(null, call.argument<String>("url"), call.argument("title") as String?)
+                            result.success("success")
                         }
                         // 跳转到视频课程界面
                         "videoCourse" -> {
@@ -132,6 +139,7 @@ class Methods4Flutter(bs: BinaryMessenger) {
                             val lessonId = call.argument("url") as String?
                             val recordVersion = call.argument("coursewareId") as String?
                             MainApi.api.tgGoVideoDetailActivity(courseId, courseName, lessonId, recordVersion)
+                            result.success("success")
                         }
                         // 进入试题库
                         "questionLib" -> {
@@ -182,12 +190,15 @@ class Methods4Flutter(bs: BinaryMessenger) {
                         }
                         "feedback" -> {
                             ARouterUtils.gotoCommonActivity(act, 1019, 0)
+                            result.success("success")
                         }
                         "setting" -> {
                             ARouterUtils.gotoCommonActivity(act, 1003, 0)
+                            result.success("success")
                         }
                         "userInfo" -> {
                             ARouterUtils.gotoCommonActivity(act, 1002, 2011)
+                            result.success("success")
                         }
                         else -> {
                             result.notImplemented()

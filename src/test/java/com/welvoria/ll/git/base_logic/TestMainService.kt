@@ -18,6 +18,7 @@ class TestMainService : MainService {
     override fun clearUser() {}
     override fun setIsLogin(isLogin: Boolean) {}
     override fun jumpLogin(type: Int) {}
+    override fun tgGoVideoDetailActivity(courseId: String?, courseName: String?, url: String?, coursewareId: String?) {}
 
     companion object {
         fun register() {

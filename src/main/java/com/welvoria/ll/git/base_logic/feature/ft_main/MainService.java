@@ -16,4 +16,6 @@ public interface MainService extends IProvider {
     void setIsLogin(boolean isLogin);
 
     void jumpLogin(int type);
+
+    void tgGoVideoDetailActivity(String courseId, String courseName, String url, String coursewareId);
 }
