@@ -6,9 +6,16 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import server.PlatformServer.Fail;
 import server.PlatformServer.Req;
@@ -35,6 +42,15 @@ final class Routes {
         open("GET", "api/app/checkUpdate", Routes::checkUpdate);
         user("GET", "api/user/achievements", Routes::achievements);
         user("POST", "front/question/ask/revoke.php", Routes::revokeQuestion);
+        user("GET", "api/question/course/getCourseFree", Routes::courseFree);
+        user("GET", "api/question/oss/aliyunAuth", Routes::questionOssAuth);
+        user("GET", "api/question/oss/huaweiAuth", Routes::questionOssAuth);
+        user("GET", "api/question/oss/courseAuthFree", Routes::questionOssAuth);
+        user("POST", "api/question/record/saveUserRecordNew", Routes::saveUserRecordNew);
+        user("POST", "api/question/record/saveUserRecordNewTg", Routes::saveUserRecordNewTg);
+        user("POST", "api/question/exception", Routes::questionException);
+        open("GET", "oss/object", Routes::ossGet);
+        open("POST", "oss/object", Routes::ossPut);
     }
 
     /** An endpoint anyone may call. */
@@ -141,6 +157,197 @@ final class Routes {
         data.addProperty("url", withBase(data.get("url").getAsString()));
         data.addProperty("type", data.get("force").getAsBoolean() ? 2 : 1);
         return data;
+    }
+
+    /** The seeded question-bank course the session's user has (param courseId), else Fail. */
+    static JsonObject questionCourse(Req req) {
+        String id = req.param("courseId");
+        for (JsonElement e : state().getAsJsonObject("questionBank").getAsJsonArray("courses")) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.get("courseId").getAsString().equals(id)) {
+                for (JsonElement u : c.getAsJsonArray("userIds")) if (u.getAsString().equals(req.userId())) return c;
+            }
+        }
+        throw new Fail("没有该题库课程");
+    }
+
+    /** Per user, course and learning version: the last record version handed out (0: none). */
+    static String recordKey(Req req, JsonObject course) {
+        return req.userId() + "/" + course.get("courseId").getAsString() + "/" + course.get("learningVersion").getAsInt();
+    }
+
+    static JsonObject records() {
+        if (!state().has("questionRecords")) state().add("questionRecords", new JsonObject());
+        return state().getAsJsonObject("questionRecords");
+    }
+
+    static int recordVersion(Req req, JsonObject course) {
+        JsonElement v = records().get(recordKey(req, course));
+        return v == null ? 0 : v.getAsInt();
+    }
+
+    /** GET api/question/course/getCourseFree: courseId → the user's course with its chapter file and record version. */
+    static Object courseFree(Req req) {
+        JsonObject course = questionCourse(req);
+        JsonObject data = new JsonObject();
+        data.addProperty("userId", req.userId());
+        for (String k : new String[]{"courseId", "courseName", "courseChapterFileName", "learningVersion"}) data.add(k, course.get(k));
+        data.addProperty("recordVersion", recordVersion(req, course));
+        return data;
+    }
+
+    /**
+     * GET api/question/oss/{aliyunAuth,huaweiAuth,courseAuthFree}: courseId, type → a token valid one hour for the
+     * object store (oss/object). Type 1 reads the course files (tiku, course/<courseId>/), type 2 reads and writes
+     * the user's records (tiku-record, record/<userId>/<courseId>/).
+     */
+    static Object questionOssAuth(Req req) {
+        JsonObject course = questionCourse(req);
+        String courseId = course.get("courseId").getAsString();
+        boolean records = "2".equals(req.param("type"));
+        if (!records && !"1".equals(req.param("type"))) throw new Fail("type 无效");
+        long expiration = System.currentTimeMillis() / 1000 + 3600;
+        String token = UUID.randomUUID().toString().replace("-", "");
+        JsonObject grant = new JsonObject();
+        grant.addProperty("bucket", records ? "tiku-record" : "tiku");
+        grant.addProperty("keyPrefix", records ? "record/" + req.userId() + "/" + courseId + "/" : "course/" + courseId + "/");
+        grant.addProperty("write", records);
+        grant.addProperty("expiration", expiration);
+        if (!state().has("ossTokens")) state().add("ossTokens", new JsonObject());
+        state().getAsJsonObject("ossTokens").add(token, grant);
+        JsonObject data = new JsonObject();
+        data.addProperty("accessKeyId", "STS." + token.substring(0, 12));
+        data.addProperty("accessKeySecret", UUID.randomUUID().toString().replace("-", ""));
+        data.addProperty("securityToken", token);
+        data.addProperty("expiration", expiration);
+        data.addProperty("endpoint", PlatformServer.url() + "oss/");
+        data.add("bucketName", grant.get("bucket"));
+        data.addProperty("prefix", records ? "record/" : "course/");
+        return data;
+    }
+
+    /** The version a client saves its next record to: one past the last handed out; state 0 when someone else saved since. */
+    static Object nextRecord(Req req, int clientNext) {
+        JsonObject course = questionCourse(req);
+        int next = recordVersion(req, course) + 1;
+        records().addProperty(recordKey(req, course), next);
+        JsonObject result = new JsonObject();
+        result.addProperty("recordVersion", next);
+        JsonObject data = new JsonObject();
+        data.addProperty("state", clientNext == next ? 1 : 0);
+        data.add("result", result);
+        return data;
+    }
+
+    /** POST api/question/record/saveUserRecordNew: courseId, recordVersion (the client's current), learningVersion. */
+    static Object saveUserRecordNew(Req req) {
+        return nextRecord(req, intParam(req, "recordVersion") + 1);
+    }
+
+    /** POST api/question/record/saveUserRecordNewTg: courseId, recordVersion (the client's next), learningVersion. */
+    static Object saveUserRecordNewTg(Req req) {
+        return nextRecord(req, intParam(req, "recordVersion"));
+    }
+
+    static int intParam(Req req, String name) {
+        try {
+            return Integer.parseInt(req.param(name));
+        } catch (NumberFormatException e) {
+            throw new Fail(name + " 无效");
+        }
+    }
+
+    /** POST api/question/exception: path, msg → kept in the state's questionExceptions. */
+    static Object questionException(Req req) {
+        if (!state().has("questionExceptions")) state().add("questionExceptions", new JsonArray());
+        JsonObject e = new JsonObject();
+        e.addProperty("userId", req.userId());
+        e.addProperty("path", req.param("path"));
+        e.addProperty("msg", req.param("msg"));
+        state().getAsJsonArray("questionExceptions").add(e);
+        return null;
+    }
+
+    /**
+     * The object store, "bucket/key" → content. First use puts in the seeded courses' files: the chapter file
+     * (JSON) and each exam, AES/CBC encrypted and Base64'd with the key the app derives (MD5 of examId, courseId,
+     * version, categoryId and examCreateTime, first 24 characters).
+     */
+    static JsonObject ossFiles() {
+        if (state().has("ossFiles")) return state().getAsJsonObject("ossFiles");
+        JsonObject files = new JsonObject();
+        for (JsonElement e : state().getAsJsonObject("questionBank").getAsJsonArray("courses")) {
+            JsonObject c = e.getAsJsonObject();
+            String dir = "tiku/course/" + c.get("courseId").getAsString() + "/";
+            files.addProperty(dir + c.get("courseChapterFileName").getAsString() + ".png", c.get("chapter").toString());
+            putExams(files, dir, c, c.getAsJsonObject("chapter").getAsJsonArray("categories"));
+        }
+        state().add("ossFiles", files);
+        return files;
+    }
+
+    static void putExams(JsonObject files, String dir, JsonObject course, JsonArray categories) {
+        for (JsonElement e : categories) {
+            JsonObject cat = e.getAsJsonObject();
+            String categoryId = cat.get("categoryId").getAsString();
+            if (cat.has("child")) putExams(files, dir, course, cat.getAsJsonArray("child"));
+            for (JsonElement i : cat.getAsJsonArray("items")) {
+                JsonObject exam = i.getAsJsonObject();
+                String examId = exam.get("examId").getAsString(), version = exam.get("version").getAsString();
+                String key = md5(examId + course.get("courseId").getAsString() + version + categoryId
+                        + exam.get("examCreateTime").getAsString()).substring(0, 24);
+                files.addProperty(dir + categoryId + "/" + examId + "_" + version + ".png",
+                        encrypt(course.getAsJsonObject("exams").get(examId).toString(), key));
+            }
+        }
+    }
+
+    static String md5(String s) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))) sb.append(String.format("%02x", b));
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String encrypt(String text, String key) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"),
+                    new IvParameterSpec("0592739203928304".getBytes(StandardCharsets.UTF_8)));
+            return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The grant of the request's x-oss-security-token for bucket and key, else Fail("AccessDenied"). */
+    static JsonObject ossGrant(Req req, String bucket, String key, boolean write) {
+        String token = req.header("x-oss-security-token");
+        JsonObject tokens = state().getAsJsonObject("ossTokens");
+        JsonObject grant = token == null || tokens == null || !tokens.has(token) ? null : tokens.getAsJsonObject(token);
+        if (grant == null || grant.get("expiration").getAsLong() < System.currentTimeMillis() / 1000
+                || !grant.get("bucket").getAsString().equals(bucket) || key == null
+                || !key.startsWith(grant.get("keyPrefix").getAsString()) || write && !grant.get("write").getAsBoolean()) {
+            throw new Fail("AccessDenied");
+        }
+        return grant;
+    }
+
+    /** GET oss/object: bucket, key → the object's content, or null when there is none. */
+    static Object ossGet(Req req) {
+        ossGrant(req, req.param("bucket"), req.param("key"), false);
+        JsonElement content = ossFiles().get(req.param("bucket") + "/" + req.param("key"));
+        return content == null ? null : content.getAsString();
+    }
+
+    /** POST oss/object: bucket, key, content → stored. */
+    static Object ossPut(Req req) {
+        ossGrant(req, req.param("bucket"), req.param("key"), true);
+        ossFiles().addProperty(req.param("bucket") + "/" + req.param("key"), req.param("content"));
+        return null;
     }
 
     /** Seed values may start with "{base}", the server's own URL. */

@@ -50,9 +50,9 @@ class QuestionDataRepo(val api: ApiQuestion) : DataRepo() {
         val examLog = if (trainingMode == 4 || courseChapterShowState == 3) {
             val (historyId, cid) = findHistoryId(exam.examId)
             getExamLog(historyId, cid)
-        } else if (isPracticeError) {
+        } else if (isPracticeError()) {
             null
-        } else if (isUnCompleteAnswer) {
+        } else if (isUnCompleteAnswer()) {
             // Ids start from the unfinished answer. When its historyId is empty,
             // examVersionHistory is tried before history. An examVersionHistory match takes its
             // categoryId from history only if none is set yet.
@@ -94,7 +94,7 @@ class QuestionDataRepo(val api: ApiQuestion) : DataRepo() {
         examLog?.collectQuestions = curCourseLog()?.collectQuestions
         // hasCache is only ever set to true here, never cleared, so it can stay true from an
         // earlier call.
-        val cacheExamLog = cacheUserExamLog_2.also {
+        val cacheExamLog = getCacheUserExamLog().also {
             if (it != null) {
                 hasCache = true
             }

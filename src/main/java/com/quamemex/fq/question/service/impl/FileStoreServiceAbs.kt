@@ -10,7 +10,7 @@ import com.welvoria.ll.git.base_logic.utils.cache.ICacheStrategy
 
 abstract class FileStoreServiceAbs constructor(
     val authKey: String,
-    val authFun: suspend () -> Auth
+    val authFun: suspend () -> Auth?
 ) : IFileStoreService {
     companion object {
         /**

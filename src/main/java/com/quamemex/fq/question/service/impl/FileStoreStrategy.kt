@@ -2,9 +2,16 @@ package com.quamemex.fq.question.service.impl
 
 import com.quamemex.fq.question.service.iface.GetFileTransform
 import com.quamemex.fq.question.service.iface.IFileStoreService
+import com.welvoria.ll.git.base_logic.api.ApiQuestion
+import com.welvoria.ll.git.base_logic.api.process
+import com.welvoria.ll.git.base_logic.bean.question.UserCourse
 import com.welvoria.ll.git.base_logic.bean.question.oss.GetFileResult
+import com.welvoria.ll.git.base_logic.bean.question.oss.GetTikuOSSAuth
 import com.welvoria.ll.git.base_logic.bean.question.oss.PutFileResult
+import com.welvoria.ll.git.base_logic.config.AppConfig
+import com.welvoria.ll.git.base_logic.ext.isEmpty
 import com.welvoria.ll.git.base_logic.ext.loge
+import com.welvoria.ll.git.core.App
 import java.util.LinkedList
 
 /**
@@ -43,7 +50,7 @@ class FileStoreStrategy {
                 // A null result or any code other than 1 counts as a failure, and the next service
                 // is tried.
                 while (getResult == null || getResult!!.code != 1) {
-                    loge("错误信息 ${e.javaClass.simpleName}：${getResult?.errorMsg}")
+                    loge("错误信息 ${e.simpleName}：${getResult?.errorMsg}")
                     if (!iterator.hasNext()) {
                         // This ends only the current round; the next round starts again from the
                         // first service.
@@ -90,7 +97,7 @@ class FileStoreStrategy {
                             return null
                         }
                     } else {
-                        loge("错误信息 ${e.javaClass.simpleName}：${error.errorMsg}")
+                        loge("错误信息 ${e.simpleName}：${error.errorMsg}")
                     }
                 }
                 if (!iterator.hasNext()) {
@@ -127,7 +134,7 @@ class FileStoreStrategy {
                 putResult = strategy.put(path, bytes1)
 
                 while (putResult == null || putResult!!.code != 1) {
-                    loge("错误信息 ${e.javaClass.simpleName}：${putResult?.errorMsg}")
+                    loge("错误信息 ${e.simpleName}：${putResult?.errorMsg}")
                     if (!iterator.hasNext()) return@forEach
                     strategy = iterator.next()
                     bytes1 = bytes?.copyOf()
@@ -143,5 +150,49 @@ class FileStoreStrategy {
 
     fun close() {
         fileStoreServices.forEach(IFileStoreService::close)
+    }
+}
+
+fun getFileStoreStrategy(userCourse: UserCourse, api: ApiQuestion, type: Short) = FileStoreStrategy().apply {
+    // In the HJJY build the key is user, course and type; otherwise file name and exam id are
+    // added, and a missing exam id appears as the text "null".
+    val storeKey = if (AppConfig.isHJJY()) "${userCourse.userId}_${userCourse.courseId}_$type"
+    else "${userCourse.userId}_${userCourse.courseId}_${type}_${userCourse.courseChapterFileName}_${QDataCache.examTg?.examId}"
+
+    addStrategy(FileStoreServiceAli(App.instance, storeKey, {
+        try {
+            val response = if (AppConfig.isHJJY())
+                api.getAliyunAuth(userCourse.courseId, type)
+            else
+                api.getCourseUIFree(HashMap<String, String>().apply {
+                    put("courseId", userCourse.courseId)
+                    put("type", type.toString())
+                    // fileName and examId are only sent when present.
+                    if (!isEmpty(userCourse.courseChapterFileName)) {
+                        put("fileName", userCourse.courseChapterFileName)
+                    }
+                    (QDataCache.examTg)?.examId?.let {
+                        put("examId", it)
+                    }
+                })
+
+            (response.process() as GetTikuOSSAuth?)?.convert2AuthAli()
+        } catch (e: Exception) {
+            loge("${this@apply.javaClass.toString()}-->授权失败")
+            // Rethrown after logging so the caller sees the failure rather than a null auth.
+            throw e
+        }
+    }))
+
+    // Huawei storage is registered only in the HJJY build, after Ali.
+    if (AppConfig.isHJJY()) {
+        addStrategy(FileStoreServiceHuawei(storeKey, {
+            try {
+                (api.getHuaweiAu(userCourse.courseId, type).process() as GetTikuOSSAuth?)?.convert2AuthHuawei()
+            } catch (e: Exception) {
+                loge("${this@apply.javaClass.toString()}-->Huawei 授权失败")
+                throw e
+            }
+        }))
     }
 }

@@ -19,7 +19,6 @@ import com.welvoria.ll.git.base_logic.bean.question.UserCourseLog
 import com.welvoria.ll.git.base_logic.bean.question.UserExamLog
 import com.welvoria.ll.git.base_logic.ext.loge
 import com.welvoria.ll.git.base_logic.ext.postMyException
-import com.welvoria.ll.git.base_logic.ext.user
 import com.welvoria.ll.git.base_logic.utils.LogUtils
 import com.welvoria.ll.git.base_logic.utils.cache.CacheLru
 import com.welvoria.ll.git.base_logic.utils.cache.ICacheStrategy
@@ -136,7 +135,7 @@ internal class QuestionLogService(val userCourse: UserCourse, val api: ApiQuesti
         examId: String,
         historyId: String,
     ): UserExamLog? {
-        LogUtils.e("用户id，分类id，试卷id:  " + user.id + "--" + categoryId + "--" + examId)
+        LogUtils.e("用户id，分类id，试卷id:  " + userCourse.userId + "--" + categoryId + "--" + examId)
         // The category id fills the chapter segment of the path, the same as when the log is
         // saved.
         val path = getUserExamLogPath(categoryId, examId, historyId)

@@ -1,6 +1,55 @@
 package com.welvoria.ll.git.base_logic.api
 
+import com.welvoria.ll.git.base_logic.bean.BaseResponse
+import com.welvoria.ll.git.base_logic.bean.question.GetNewCourseLogRecord
+import com.welvoria.ll.git.base_logic.bean.question.UpLoadCourseVersionBean
+import com.welvoria.ll.git.base_logic.bean.question.UserCourse
+import com.welvoria.ll.git.base_logic.bean.question.oss.GetTikuOSSAuth
+import retrofit2.Response
+import retrofit2.http.Field
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
+
 /**
  * 题库接口
  */
-interface ApiQuestion
+interface ApiQuestion {
+    /** 用户的题库课程（courseId） */
+    @GET("api/question/course/getCourseFree")
+    suspend fun getCourseFree(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): Response<BaseResponse<UserCourse>>
+
+    /** 阿里云 OSS 授权，type 1 题库文件，2 做题记录 */
+    @GET("api/question/oss/aliyunAuth")
+    suspend fun getAliyunAuth(@Query("courseId") courseId: String, @Query("type") type: Short): Response<BaseResponse<GetTikuOSSAuth>>
+
+    /** 华为云 OBS 授权 */
+    @GET("api/question/oss/huaweiAuth")
+    suspend fun getHuaweiAu(@Query("courseId") courseId: String, @Query("type") type: Short): Response<BaseResponse<GetTikuOSSAuth>>
+
+    /** 文件存储授权（TG）：courseId、type，可带 fileName、examId */
+    @GET("api/question/oss/courseAuthFree")
+    suspend fun getCourseUIFree(@QueryMap map: HashMap<String, String>): Response<BaseResponse<GetTikuOSSAuth>>
+
+    /** 申请新的做题记录版本 */
+    @FormUrlEncoded
+    @POST("api/question/record/saveUserRecordNew")
+    suspend fun saveUserRecordNew(
+        @Field("courseId") courseId: String,
+        @Field("recordVersion") recordVersion: Int,
+        @Field("learningVersion") learningVersion: Int
+    ): Response<BaseResponse<GetNewCourseLogRecord>>
+
+    /** 申请新的做题记录版本（TG）：courseId、recordVersion（下一个版本）、learningVersion */
+    @FormUrlEncoded
+    @POST("api/question/record/saveUserRecordNewTg")
+    suspend fun saveUserRecordNewTg(@FieldMap map: HashMap<String, String>): Response<BaseResponse<UpLoadCourseVersionBean>>
+
+    /** 上报题库文件读写的异常 */
+    @FormUrlEncoded
+    @POST("api/question/exception")
+    suspend fun postException(@Field("path") path: String, @Field("msg") msg: String): Response<BaseResponse<Any>>
+}

@@ -3,12 +3,33 @@ package com.welvoria.ll.git.base_logic.bean.question
 import java.io.Serializable
 
 /**
- * 课程的章节与试卷
+ * 课程的章节与试卷（题库的章节文件）
  */
 class CourseChapter : Serializable {
-    /** 章节 */
-    class Chapter : Serializable
+    /** 课程总题量 */
+    var questionCount: Int = 0
+    var categories: List<Chapter> = ArrayList()
 
-    /** 试卷 */
-    class Exam : Serializable
+    /** 章节：子章节在 child，本章的试卷在 items */
+    class Chapter : Serializable {
+        var categoryId: String = ""
+        var categoryName: String? = null
+        var child: List<Chapter> = ArrayList()
+        var items: List<Exam> = ArrayList()
+    }
+
+    /** 试卷；history、unCompleteAnswer 由做题记录填入 */
+    class Exam : Serializable {
+        var examId: String = ""
+        var examName: String? = null
+        var version: Int = 0
+        var examCreateTime: Long = 0
+        var questionCount: Int = 0
+        var errorCount: Int = 0
+        var collectCount: Int = 0
+        /** 1：免费试做 */
+        var free: Int = 0
+        var history: UserCourseLog.History? = null
+        var unCompleteAnswer: UserCourseLog.UnCompleteAnswer? = null
+    }
 }
