@@ -29,15 +29,18 @@ public class FlutterBoost {
     private FlutterBoostDelegate delegate;
     /** Live activities, the one most recently created or resumed last. */
     private final List<Activity> activities = new ArrayList<>();
+    private Application app;
     private int nextId;
 
     public static FlutterBoost instance() {
         return INSTANCE;
     }
 
-    /** Makes the engine once, then gives it to callback. */
+    /** Makes the engine once per application, then gives it to callback. */
     public void setup(Application app, FlutterBoostDelegate delegate, Callback callback) {
-        if (engine == null) {
+        if (engine == null || this.app != app) {
+            this.app = app;
+            activities.clear();
             engine = new FlutterEngine(app);
             app.registerActivityLifecycleCallbacks(new Tracker());
         }

@@ -25,6 +25,13 @@ object LifecycleUtils : Application.ActivityLifecycleCallbacks {
     @JvmStatic
     fun getTopAct(): Activity? = activities.lastOrNull()
 
+    /** 存活的 Activity 个数 */
+    @JvmStatic
+    fun size() = activities.size
+
+    /** 存活的 Activity */
+    fun all(): List<Activity> = activities.toList()
+
     /**
      * 关闭 clazz 之上的所有 Activity；栈里没有 clazz 时不关闭任何 Activity
      */

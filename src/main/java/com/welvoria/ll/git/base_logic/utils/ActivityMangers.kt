@@ -3,6 +3,7 @@ package com.welvoria.ll.git.base_logic.utils
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import com.welvoria.ll.git.core.LifecycleUtils
 import java.lang.ref.WeakReference
 
 /**
@@ -27,9 +28,9 @@ class ActivityMangers private constructor() {
 
     fun finishAllActivity() = AppExit()
 
-    /** 关闭全部 Activity */
+    /** 关闭全部 Activity（也包括不经 addActivity 的，如 Flutter 页面） */
     fun AppExit() {
-        activities.mapNotNull { it.get() }.forEach { if (!it.isFinishing) it.finish() }
+        (activities.mapNotNull { it.get() } + LifecycleUtils.all()).forEach { if (!it.isFinishing) it.finish() }
         activities.clear()
     }
 

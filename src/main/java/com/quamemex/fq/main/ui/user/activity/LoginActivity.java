@@ -11,10 +11,12 @@ import com.quamemex.fq.main.app.AppUtils;
 import com.quamemex.fq.main.base.BaseActivity;
 import com.quamemex.fq.main.base.BaseRxObserver;
 import com.quamemex.fq.main.model.UserModel;
+import com.quamemex.fq.main.utils.ARouterUtils;
 import com.welvoria.ll.git.base_logic.MApp;
 import com.welvoria.ll.git.base_logic.bean.login.LoginBean;
 import com.welvoria.ll.git.base_logic.bean.login.UserInfoBean;
 import com.welvoria.ll.git.base_logic.utils.AppBaseUtils;
+import com.welvoria.ll.git.core.LifecycleUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -81,13 +83,19 @@ public class LoginActivity extends BaseActivity {
         });
     }
 
-    /** 登录后取用户信息，保存后回到上一页 */
+    /** 登录后取用户信息，保存后回到上一页（没有上一页时去首页） */
     private void loadUser() {
         userModel.getUserInfo(new BaseRxObserver<UserInfoBean>() {
             @Override
             public void onNext(UserInfoBean bean) {
                 AppUtils.setUserInfoBean(bean);
                 hideLoadingDialog();
+                if (MApp.vm != null) {
+                    MApp.vm.LOGIN.setData(true);
+                    MApp.vm.GET_USERINFO.setData(true);
+                }
+                // Opened on the way in (the splash is gone): go on to the home page.
+                if (LifecycleUtils.size() == 1) ARouterUtils.gotoMainActivity();
                 setResult(Activity.RESULT_OK);
                 finish();
             }

@@ -6,8 +6,9 @@ import com.tencent.mmkv.MMKV
 /**
  * MMKV 实现，每个 id 一个独立的存储
  */
-class MMKVSharedPreferences(id: String) : ISharedPreferences {
-    private val kv: MMKV by lazy { MMKV.mmkvWithID(id) }
+class MMKVSharedPreferences(private val id: String) : ISharedPreferences {
+    // Looked up on each use, so the store follows the MMKV.initialize of the running application.
+    private val kv: MMKV get() = MMKV.mmkvWithID(id)
 
     override fun getString(key: String, defaultValue: String?): String? = kv.decodeString(key, defaultValue)
 
