@@ -31,7 +31,7 @@ class Device(private val log: Boolean = false) {
     fun run(seconds: Double, user: String? = null) {
         repeat((seconds * 10).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(30)
+            Thread.sleep(50) // real time for the network and worker threads
             if (user != null) top()?.let { act(it, user) }
             follow()
         }
