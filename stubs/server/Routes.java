@@ -51,6 +51,10 @@ final class Routes {
         user("POST", "api/question/exception", Routes::questionException);
         open("GET", "oss/object", Routes::ossGet);
         open("POST", "oss/object", Routes::ossPut);
+        open("GET", "front/resource/banner/list.php", Routes::banners);
+        open("POST", "front/mall/index/course.php", Routes::homeCourses);
+        open("GET", "front/common/area/province.php", Routes::provinces);
+        user("POST", "front/edu/study/learn/saveLearnTime.php", Routes::saveLearnTime);
     }
 
     /** An endpoint anyone may call. */
@@ -383,5 +387,38 @@ final class Routes {
             return null;
         }
         throw new Fail("提问不存在");
+    }
+
+    /** GET front/resource/banner/list.php: the home banners, image URLs on this server. */
+    static Object banners(Req req) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : state().getAsJsonArray("banners")) {
+            JsonObject b = e.getAsJsonObject().deepCopy();
+            b.addProperty("imgUrl", withBase(b.get("imgUrl").getAsString()));
+            list.add(b);
+        }
+        return list;
+    }
+
+    /** POST front/mall/index/course.php: the goods (courses) on the home page, as {list}. */
+    static Object homeCourses(Req req) {
+        JsonObject data = new JsonObject();
+        data.add("list", state().getAsJsonArray("homeCourses"));
+        return data;
+    }
+
+    /** GET front/common/area/province.php: provinces with their cities. */
+    static Object provinces(Req req) {
+        return state().getAsJsonArray("provinces");
+    }
+
+    /** POST front/edu/study/learn/saveLearnTime.php: records (JSON array of {seconds, time}) added to the user's learn time. */
+    static Object saveLearnTime(Req req) {
+        JsonArray records = new com.google.gson.JsonParser().parse(req.param("records")).getAsJsonArray();
+        JsonObject user = findUser("id", req.userId());
+        long total = user.has("learnSeconds") ? user.get("learnSeconds").getAsLong() : 0;
+        for (JsonElement r : records) total += r.getAsJsonObject().get("seconds").getAsLong();
+        user.addProperty("learnSeconds", total);
+        return null;
     }
 }

@@ -11,6 +11,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp
 import com.welvoria.git.flutter_merge_tg.ui.MainFlutterActivity
 import com.welvoria.git.ll.pay.PayExtras
 import com.welvoria.ll.git.base_logic.bean.login.LoginBean
+import com.welvoria.ll.git.base_logic.bean.login.UserInfoBean
 import com.welvoria.ll.git.base_logic.utils.AppBaseUtils
 import com.welvoria.ll.git.core.LifecycleUtils
 import io.flutter.plugin.common.BinaryMessenger
@@ -43,6 +44,7 @@ class AppStartTest {
     private fun returningUser() {
         AppUtils.isFirstStart()
         AppBaseUtils.setLoginBean(LoginBean().apply { mobile = "13800000001"; token = "t" })
+        AppUtils.setUserInfoBean(UserInfoBean().apply { id = "1001"; mobile = "13800000001"; realName = "学员甲" })
         AppUtils.setIsLogin(true)
     }
 
@@ -101,6 +103,15 @@ class AppStartTest {
         assertEquals("error", call("jumpProtocal", emptyMap<String, Any>()).status)
         assertEquals("success", call("share", mapOf("url" to "https://a.b/c", "title" to "分享")).value)
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).nextStartedActivity.action)
+
+        // Login-only methods: run when logged in; otherwise the login screen opens and Dart still gets an answer.
+        assertEquals("13800000001", (call("getUser").value as Map<*, *>)["mobile"])
+        assertEquals("success", call("feedback").value)
+        assertEquals("notImplemented", call("noSuchMethod").status)
+        AppUtils.clearLogin()
+        assertEquals(emptyMap<String, Any>(), call("getUser").value)
+        assertEquals("success", call("setting").value)
+        assertEquals(LoginActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -38,4 +38,10 @@ public class StatusBarUtil {
     public static void setStatusBarColor(Activity activity, int colorId) {
         activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, colorId));
     }
+
+    /** 内容根布局是否为状态栏留出位置（fitsSystemWindows） */
+    public static void setRootViewFitsSystemWindows(Activity activity, boolean fitSystemWindows) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content != null && content.getChildCount() > 0) content.getChildAt(0).setFitsSystemWindows(fitSystemWindows);
+    }
 }

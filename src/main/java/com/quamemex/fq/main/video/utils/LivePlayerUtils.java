@@ -27,4 +27,15 @@ public class LivePlayerUtils {
     public WatListInfo getWatListInfo() {
         return watListInfo;
     }
+
+    /** 有正在看的直播 */
+    public boolean audioIsPlaying() {
+        return watListInfo != null;
+    }
+
+    /** 释放：不再看直播 */
+    public void onDestory() {
+        courseInfoBean = null;
+        watListInfo = null;
+    }
 }

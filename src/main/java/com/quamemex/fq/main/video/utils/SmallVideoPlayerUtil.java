@@ -7,6 +7,7 @@ public class SmallVideoPlayerUtil {
     private static final SmallVideoPlayerUtil INSTANCE = new SmallVideoPlayerUtil();
     /** 小窗是否在显示 */
     public boolean smallWindowShow;
+    private boolean sourceReady;
 
     public static SmallVideoPlayerUtil getInstance() {
         return INSTANCE;
@@ -15,5 +16,15 @@ public class SmallVideoPlayerUtil {
     /** 释放：关闭小窗 */
     public void onDestory() {
         smallWindowShow = false;
+        sourceReady = false;
+    }
+
+    /** 小窗接着播放页的视频：准备好播放源 */
+    public void initPlaySource() {
+        sourceReady = true;
+    }
+
+    public boolean isSourceReady() {
+        return sourceReady;
     }
 }

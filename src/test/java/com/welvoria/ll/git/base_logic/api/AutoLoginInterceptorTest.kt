@@ -2,7 +2,6 @@ package com.welvoria.ll.git.base_logic.api
 
 import com.welvoria.ll.git.base_logic.MApp
 import com.welvoria.ll.git.base_logic.TestBaseApp
-import com.welvoria.ll.git.base_logic.TestMainService
 import com.welvoria.ll.git.base_logic.bean.login.LoginBean
 import com.welvoria.ll.git.base_logic.utils.AppBaseUtils
 import okhttp3.FormBody
@@ -45,7 +44,6 @@ class AutoLoginInterceptorTest {
 
     @Test
     fun lostSessionReLogsInOnceAndRetries() {
-        TestMainService.register()
         val login = post("api/user/login", "mobile" to "13800000001", "password" to "123456").getJSONObject("data")
         AppBaseUtils.setLoginBean(LoginBean().apply {
             token = login.getString("token"); mobile = login.getString("mobile")

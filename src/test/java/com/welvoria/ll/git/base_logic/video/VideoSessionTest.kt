@@ -2,12 +2,15 @@ package com.welvoria.ll.git.base_logic.video
 
 import com.aliyun.player.bean.ErrorCode
 import com.aliyun.player.bean.ErrorInfo
+import com.quamemex.fq.main.app.AppUtils
 import com.welvoria.ll.git.base_logic.TestBaseApp
-import com.welvoria.ll.git.base_logic.TestMainService
 import com.welvoria.ll.git.base_logic.bean.learn.CourseInfoData
 import com.welvoria.ll.git.base_logic.bean.learn.WatListInfo
 import com.welvoria.ll.git.base_logic.bean.learn.findone.VidStsData
 import com.welvoria.ll.git.base_logic.bean.learn.findone.VideoBean
+import com.welvoria.ll.git.base_logic.bean.login.LoginBean
+import com.welvoria.ll.git.base_logic.bean.login.UserInfoBean
+import com.welvoria.ll.git.base_logic.utils.AppBaseUtils
 import com.welvoria.ll.git.base_logic.utils.ExceptionCache
 import com.welvoria.ll.git.base_logic.video.data.LearnCache
 import com.welvoria.ll.git.base_logic.video.data.VideoSingle
@@ -60,7 +63,10 @@ class VideoSessionTest {
 
     @Test
     fun handleErrorDropsAnExpiredTokenAndKeepsTheNewest20Errors() {
-        TestMainService.register()
+        // The learner signed in (as the login screen saves it).
+        AppBaseUtils.setLoginBean(LoginBean().apply { mobile = "13800000000"; token = "t" })
+        AppUtils.setIsLogin(true)
+        AppUtils.setUserInfoBean(UserInfoBean().apply { mobile = "13800000000" })
         ExceptionCache.clearVideoEx()
         VideoSingle.setVideoProgress(course(open = true), node("a"))
         val listener = object : VideoClickImp {

@@ -32,7 +32,6 @@ import com.quamemex.fq.MainService;
 import com.quamemex.fq.MainServiceHold;
 import com.quamemex.fq.learn.pop.ShowPrivacyUtil;
 import com.quamemex.fq.learn.ui.learnpage.LearnPageFragment;
-import com.quamemex.fq.learn.ui.offlinevideo.OfflineVideoActivity;
 import com.quamemex.fq.main.R;
 import com.quamemex.fq.main.R2;
 import com.quamemex.fq.main.app.AppUtils;
@@ -200,9 +199,6 @@ public class MainActivity extends BaseActivity implements OnItemClickListener, O
         checkNeedShowPrivacyDialog();//隐私是否同意
         // Reset so that initPer runs the server time check once for this initView.
         isFirstCheck = true;
-        // Registered here and unregistered in onDestroy. EventBus throws if the same subscriber
-        // registers twice, so initView must run only once per instance.
-        EventBus.getDefault().register(this);
 
         initTabData();
         tabReplacePagerAdapter = new TabReplacePagerAdapter(getSupportFragmentManager(), fragmentList);
@@ -212,6 +208,10 @@ public class MainActivity extends BaseActivity implements OnItemClickListener, O
         vpHome.setOffscreenPageLimit(fragmentList.size());
         vpHome.setOnMyGestureDetectorListener(this);
         tabBottom.setOnItemClickListener(this);
+        // Registered here and unregistered in onDestroy. EventBus throws if the same subscriber
+        // registers twice, so initView must run only once per instance. S6: registered once the
+        // pages exist, so a sticky tab index (NavigationBus) selects its page.
+        EventBus.getDefault().register(this);
         initGT();
 
         // Each mini player fragment is created once; the null checks keep a repeated call from
@@ -713,8 +713,9 @@ public class MainActivity extends BaseActivity implements OnItemClickListener, O
         vpHome.setCurrentItem(ItemIndex, false);
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onNavigationEvent(NavigationBus navigationBus) {
+        EventBus.getDefault().removeStickyEvent(navigationBus);
         // Indices 0 to 3 match the tab order built in initTabData; any other value is ignored.
         switch (navigationBus.getNavIndex()) {
             case 0: {//跳转到发现
@@ -813,7 +814,7 @@ public class MainActivity extends BaseActivity implements OnItemClickListener, O
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNetworkChangeEvent(NetworkChange event) {
         // Cached reports are not resent while the offline video screen is on top.
-        if (!OfflineVideoActivity.class.getName().equals(LifecycleUtils.getTopAct().getClass().getName())) {//在离线课程中不触发
+        if (!"com.quamemex.fq.learn.ui.offlinevideo.OfflineVideoActivity".equals(LifecycleUtils.getTopAct().getClass().getName())) {//在离线课程中不触发
             tempSendCache();
         }
     }

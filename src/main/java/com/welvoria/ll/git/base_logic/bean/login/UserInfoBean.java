@@ -7,6 +7,8 @@ public class UserInfoBean {
     private String id;
     private String mobile;
     private String realName;
+    /** 资料有更新（非 0）时"我的"页重新取用户信息 */
+    private int upDateIndex;
 
     public String getId() {
         return id;
@@ -30,5 +32,9 @@ public class UserInfoBean {
 
     public void setRealName(String realName) {
         this.realName = realName;
+    }
+
+    public int getUpDateIndex() {
+        return upDateIndex;
     }
 }

@@ -1,5 +1,7 @@
 package com.welvoria.ll.git.base_logic.feature.ft_question;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
@@ -7,4 +9,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
  */
 public interface QuestionService extends IProvider {
     void jumpAnswerQuestionActivitySingle(String examId, String questionId);
+
+    /** 首页的题库 tab */
+    Fragment getQuestionLibFragment();
 }

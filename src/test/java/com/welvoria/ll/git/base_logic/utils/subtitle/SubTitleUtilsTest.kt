@@ -1,7 +1,10 @@
 package com.welvoria.ll.git.base_logic.utils.subtitle
 
 import com.welvoria.ll.git.base_logic.TestBaseApp
-import com.welvoria.ll.git.base_logic.TestMainService
+import com.quamemex.fq.main.app.AppUtils
+import com.welvoria.ll.git.base_logic.bean.login.LoginBean
+import com.welvoria.ll.git.base_logic.bean.login.UserInfoBean
+import com.welvoria.ll.git.base_logic.utils.AppBaseUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +18,10 @@ class SubTitleUtilsTest {
 
     @Test
     fun threeCuesOverTheVideo() {
-        TestMainService.register()
+        // The learner signed in (as the login screen saves it).
+        AppBaseUtils.setLoginBean(LoginBean().apply { mobile = "13800000000"; token = "t" })
+        AppUtils.setIsLogin(true)
+        AppUtils.setUserInfoBean(UserInfoBean().apply { mobile = "13800000000" })
         val list = SubTitleUtils.getTitleList(600, "第一讲", "第二讲")
         assertEquals(12, list.size)
         assertEquals(listOf("1", "00:00:00,000 --> 00:00:05,000", "学员(13800000000)开始学习 第一讲", "\r\n"), list.subList(0, 4))

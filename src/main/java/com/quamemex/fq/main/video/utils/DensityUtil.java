@@ -1,0 +1,12 @@
+package com.quamemex.fq.main.video.utils;
+
+import android.content.Context;
+
+/**
+ * dp 与像素换算
+ */
+public class DensityUtil {
+    public static int dip2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
