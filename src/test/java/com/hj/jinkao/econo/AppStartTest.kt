@@ -2,10 +2,13 @@ package com.hj.jinkao.econo
 
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.widget.TextView
 import com.idlefish.flutterboost.FlutterBoost
 import com.quamemex.fq.main.app.AppUtils
+import com.quamemex.fq.main.ui.user.activity.GestureLockActivity
 import com.quamemex.fq.main.ui.user.activity.LoginActivity
+import com.quamemex.fq.main.widget.GestureLockView
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
 import com.welvoria.git.flutter_merge_tg.ui.MainFlutterActivity
@@ -76,6 +79,30 @@ class AppStartTest {
         refuse.single().performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(device.top())
+    }
+
+    @Test
+    fun gestureLockOnStartIsVerifiedBeforeTheHome() {
+        returningUser()
+        AppUtils.setGesturePattern("0125")
+        val device = Device()
+        device.launch()
+        device.run(3.0)
+        val lock = device.top() as GestureLockActivity
+        val view = lock.findViewById<GestureLockView>(com.quamemex.fq.main.R.id.gesture_lock_view)
+        fun draw(vararg dots: Int) {
+            val cell = view.width / 3f
+            dots.forEachIndexed { n, i ->
+                val action = if (n == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
+                view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, (i % 3 + 0.5f) * cell, (i / 3 + 0.5f) * cell, 0))
+            }
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        }
+        draw(0, 1, 2, 4)
+        assertTrue(lock.findViewById<TextView>(com.quamemex.fq.main.R.id.tv_gesture_tip).text.startsWith("手势密码错误"))
+        draw(0, 1, 2, 5)
+        device.run(2.0)
+        assertTrue(device.top() is MainFlutterActivity)
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.quamemex.fq.main.ui.user.activity.CommonActivity;
+import com.quamemex.fq.main.ui.user.activity.GestureLockActivity;
 import com.quamemex.fq.main.ui.user.activity.LoginActivity;
 
 import java.util.Map;
@@ -15,6 +16,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/app/ui/user/CommonActivity", RouteMeta.build(RouteType.ACTIVITY, CommonActivity.class, "/app/ui/user/CommonActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/ui/user/GestureLockActivity", RouteMeta.build(RouteType.ACTIVITY, GestureLockActivity.class, "/app/ui/user/GestureLockActivity", "app", null, -1, -2147483648));
     atlas.put("/app/ui/user/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/app/ui/user/LoginActivity", "app", null, -1, -2147483648));
   }
 }

@@ -15,6 +15,7 @@ import com.welvoria.ll.git.base_logic.MApp;
 import com.welvoria.ll.git.base_logic.bean.app.AppConfigBean;
 import com.welvoria.ll.git.base_logic.bean.login.UserInfoBean;
 import com.welvoria.ll.git.base_logic.ext.MYSP;
+import com.welvoria.ll.git.base_logic.utils.MD5;
 import com.welvoria.ll.git.base_logic.utils.AppBaseUtils;
 import com.welvoria.ll.git.core.App;
 
@@ -29,6 +30,7 @@ public class AppUtils {
     private static final String APP_CONFIGS = "appConfigs";
     private static final String GE_TUI_BEAN = "geTuiBean";
     private static final String GESTURE_LOCK = "gestureLock";
+    private static final String GESTURE_PATTERN = "gesturePattern";
     private static final String FIRST_START = "firstStart";
     private static final String THEME_MODEL = "themeModel";
     private static final String APP_UPDATE = "appUpdate";
@@ -133,6 +135,17 @@ public class AppUtils {
 
     public static boolean getGestureLock() {
         return "1".equals(MYSP.INSTANCE.getSp().getString(GESTURE_LOCK, null));
+    }
+
+    /** 设置手势（9 个点按顺序的编号，保存其 MD5）；null 关闭手势锁 */
+    public static void setGesturePattern(String pattern) {
+        MYSP.INSTANCE.getSp().putString(GESTURE_LOCK, pattern == null ? "0" : "1");
+        MYSP.INSTANCE.getSp().putString(GESTURE_PATTERN, pattern == null ? null : MD5.get(pattern));
+    }
+
+    /** 手势与设置的一致 */
+    public static boolean isGesturePattern(String pattern) {
+        return MD5.get(pattern).equals(MYSP.INSTANCE.getSp().getString(GESTURE_PATTERN, null));
     }
 
     /** 首次启动：第一次调用为 true，之后为 false */
