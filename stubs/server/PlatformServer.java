@@ -160,6 +160,8 @@ public final class PlatformServer {
     public static final class Req {
         public final String method, path, cookie;
         public final Map<String, String> query, form;
+        /** The raw request body. */
+        public final byte[] body;
         public final Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         /** Set by a handler that logs a user in: sent back as the MDSESSION cookie. */
         String newSession;
@@ -171,7 +173,7 @@ public final class PlatformServer {
             ex.getRequestHeaders().forEach((k, v) -> headers.put(k, String.join(",", v)));
             cookie = headers.get("Cookie");
             String type = headers.getOrDefault("Content-Type", "");
-            byte[] raw = ex.getRequestBody().readAllBytes();
+            byte[] raw = body = ex.getRequestBody().readAllBytes();
             form = Collections.unmodifiableMap(type.contains("application/x-www-form-urlencoded")
                     ? parseForm(new String(raw, StandardCharsets.UTF_8)) : new LinkedHashMap<>());
         }

@@ -12,4 +12,16 @@ public class CoolIndicator extends ProgressBar {
     public CoolIndicator(Context context, AttributeSet attrs) {
         super(context, attrs, android.R.attr.progressBarStyleHorizontal);
     }
+
+    /** A page starts loading: the bar shows, running. */
+    public void start() {
+        setVisibility(VISIBLE);
+        setIndeterminate(true);
+    }
+
+    /** The page has loaded: the bar goes. */
+    public void complete() {
+        setIndeterminate(false);
+        setVisibility(GONE);
+    }
 }

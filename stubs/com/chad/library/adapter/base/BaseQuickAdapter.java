@@ -211,6 +211,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (recyclerView.getAdapter() == null) recyclerView.setAdapter(this);
     }
 
+    /** The load-more row's look (this stand-in draws its own text row). */
+    public void setLoadMoreView(com.chad.library.adapter.base.loadmore.LoadMoreView view) {
+    }
+
     public void setEnableLoadMore(boolean enable) {
         loadMoreEnabled = enable;
         notifyDataSetChanged();

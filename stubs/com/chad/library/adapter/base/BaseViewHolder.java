@@ -27,6 +27,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return (V) v;
     }
 
+    public BaseViewHolder setText(int viewId, CharSequence text) {
+        ((android.widget.TextView) getView(viewId)).setText(text);
+        return this;
+    }
+
     /** Clicks on this child reach the adapter's OnItemChildClickListener. */
     public BaseViewHolder addOnClickListener(int viewId) {
         getView(viewId).setOnClickListener(v -> adapter.childClick(this, v));

@@ -6,6 +6,10 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.quamemex.fq.main.ui.user.activity.CommonActivity;
 import com.quamemex.fq.main.ui.user.activity.GestureLockActivity;
 import com.quamemex.fq.main.ui.user.activity.LoginActivity;
+import com.quamemex.fq.main.video.activity.CourseAskChoiceActivity;
+import com.quamemex.fq.main.video.activity.CourseAskDetailActivity;
+import com.quamemex.fq.main.video.activity.CourseAskPostActivity;
+import com.quamemex.fq.main.video.activity.MyAllAgreementsActivity;
 
 import java.util.Map;
 
@@ -18,5 +22,9 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/ui/user/CommonActivity", RouteMeta.build(RouteType.ACTIVITY, CommonActivity.class, "/app/ui/user/CommonActivity", "app", null, -1, -2147483648));
     atlas.put("/app/ui/user/GestureLockActivity", RouteMeta.build(RouteType.ACTIVITY, GestureLockActivity.class, "/app/ui/user/GestureLockActivity", "app", null, -1, -2147483648));
     atlas.put("/app/ui/user/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/app/ui/user/LoginActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/video/activity/CourseAskPostActivity", RouteMeta.build(RouteType.ACTIVITY, CourseAskPostActivity.class, "/app/video/activity/CourseAskPostActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/video/activity/CourseAskDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CourseAskDetailActivity.class, "/app/video/activity/CourseAskDetailActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/video/activity/CourseAskChoiceActivity", RouteMeta.build(RouteType.ACTIVITY, CourseAskChoiceActivity.class, "/app/video/activity/CourseAskChoiceActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/ui/video/activity/MyAllAgreementsActivity", RouteMeta.build(RouteType.ACTIVITY, MyAllAgreementsActivity.class, "/app/ui/video/activity/MyAllAgreementsActivity", "app", null, -1, -2147483648));
   }
 }

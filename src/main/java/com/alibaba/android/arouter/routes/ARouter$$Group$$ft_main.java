@@ -4,6 +4,9 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.quamemex.fq.main.app.MainServiceImpl;
+import com.quamemex.fq.main.ui.user.activity.delaccount.DelAccountActivity;
+import com.quamemex.fq.main.ui.user.activity.delaccount.delaccountpre.DelAccountPreActivity;
+import com.quamemex.fq.main.ui.user.activity.moresafesetting.MoreSafeSettingActivity;
 
 import java.util.Map;
 
@@ -14,5 +17,8 @@ public class ARouter$$Group$$ft_main implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/ft_main/mainService", RouteMeta.build(RouteType.PROVIDER, MainServiceImpl.class, "/ft_main/mainService", "ft_main", null, -1, -2147483648));
+    atlas.put("/ft_main/DelAccountPreActivity", RouteMeta.build(RouteType.ACTIVITY, DelAccountPreActivity.class, "/ft_main/DelAccountPreActivity", "ft_main", null, -1, -2147483648));
+    atlas.put("/ft_main/DelAccountActivity", RouteMeta.build(RouteType.ACTIVITY, DelAccountActivity.class, "/ft_main/DelAccountActivity", "ft_main", null, -1, -2147483648));
+    atlas.put("/ft_main/MoreSafeSettingActivity", RouteMeta.build(RouteType.ACTIVITY, MoreSafeSettingActivity.class, "/ft_main/MoreSafeSettingActivity", "ft_main", null, -1, -2147483648));
   }
 }

@@ -2,12 +2,16 @@ package com.quamemex.fq.main.video.activity;
 
 import com.quamemex.fq.main.R;
 import com.quamemex.fq.main.base.BaseActivity;
+import com.quamemex.fq.main.bean.AskBean;
+import com.quamemex.fq.main.video.fragment.CourseAskPostFragment;
 
 /**
- * 课程提问的页面宿主；ARouterUtils 打开新的之前按类关闭旧的。页面内容（video.fragment）随课程提问一步带入，
- * 此前没有路由登记。
+ * 课程提问（/app/video/activity/CourseAskPostActivity）：放入提问页，路由参数 askBean 为提问所在的课程 / 课件
  */
 public class CourseAskPostActivity extends BaseActivity {
+    /** 提问所在的直播间 / 课程 / 课件和版本（路由参数 "askBean"） */
+    public AskBean askBean;
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_common;
@@ -15,5 +19,6 @@ public class CourseAskPostActivity extends BaseActivity {
 
     @Override
     protected void initView() {
+        addFragment(R.id.fl_common, CourseAskPostFragment.Companion.newInstance(askBean));
     }
 }

@@ -13,8 +13,7 @@ class CourseAskChoiceViewModel : BaseSuspendViewModel() {
     val nextPageAsks = MutableLiveData<BaseListResponse<AskBean>>()
 
     private fun createMap(): java.util.HashMap<String, String?> {
-        // The page size is fixed at 10. A null version becomes the text "null", because toString
-        // is called on a nullable value.
+        // The page size is fixed at 10. A null version is left out.
         return hashMapOf(
             "page" to "${currentPage}",
             "size" to "10",
@@ -22,7 +21,7 @@ class CourseAskChoiceViewModel : BaseSuspendViewModel() {
             "courseId" to askBean?.courseId,
             "coursewareId" to askBean?.coursewareId,
             "type" to "2",
-            "version" to askBean?.version.toString()
+            "version" to askBean?.version?.toString()
         )
     }
 
@@ -44,7 +43,7 @@ class CourseAskChoiceViewModel : BaseSuspendViewModel() {
     override fun fetchNextPageData() {
         super.fetchNextPageData()
         askBean ?: return
-        loadMainData(firstAsks) {
+        loadMainData(nextPageAsks) {
             model.getSelectQuestions(createMap())
         }
     }

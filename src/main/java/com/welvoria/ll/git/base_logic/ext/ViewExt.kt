@@ -19,6 +19,17 @@ fun Any.delay(ms: Long, lifecycle: Lifecycle? = null, block: () -> Unit): Job =
     }
 
 /**
+ * 主线程倒计时：每秒回调一次剩余秒数（total - 1 到 0）；传入 lifecycle 时随其销毁而取消
+ */
+fun Any.interval(total: Long = 60, lifecycle: Lifecycle? = null, block: (Long) -> Unit): Job =
+    (lifecycle?.coroutineScope ?: GlobalScope).launch(Dispatchers.Main) {
+        for (sec in total - 1 downTo 0) {
+            block(sec)
+            if (sec > 0) kotlinx.coroutines.delay(1000)
+        }
+    }
+
+/**
  * 显示或隐藏（GONE）
  */
 fun View.setVisible(visible: Boolean) {

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.View
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.view.ViewCompat
+import com.quamemex.fq.main.bean.WebViewBean
 import com.welvoria.git.ft_viewimgs.third.ImagePreview
 import com.welvoria.ll.git.base_logic.bean.other.AgreementBean
 import com.welvoria.ll.git.base_logic.bean.other.AgreementListBean
@@ -105,6 +106,18 @@ class Router {
         @JvmStatic
         fun jumpMoreSafeSettingActivity() {
             router().build("/ft_main/MoreSafeSettingActivity").navigation()
+        }
+
+        /**
+         * 网页（/app/ui/home/WebViewActivity）：url 和标题，是否显示标题栏和加载中
+         */
+        @JvmStatic
+        fun jumpWebActivity(url: String?, title: String?, isShowTitleBar: Boolean = true, isShowLoading: Boolean = true) {
+            router().build("/app/ui/home/WebViewActivity")
+                .withSerializable("webViewBean", WebViewBean().apply { this.url = url; this.title = title })
+                .withBoolean("isShowTitleBar", isShowTitleBar)
+                .withBoolean("isShowLoading", isShowLoading)
+                .navigation()
         }
 
         fun jumpDelAccountPreActivity() {

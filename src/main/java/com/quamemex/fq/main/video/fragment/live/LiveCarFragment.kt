@@ -89,12 +89,12 @@ class LiveCarFragment : BaseBindingViewModelFragment<LiveCarViewModel, FragmentL
     }
 
     /**
-     * Item and its skus must be non-null; the !! throws otherwise. Each sku is sent with num 0.
+     * Item and its skus must be non-null; the !! throws otherwise. Each sku is sent with num 1.
      */
     private fun addCar(item: HomeCourseBean?) {
         var skuParm = mutableListOf<SkuParam>()
         for (s in item?.skus!!) {
-            skuParm.add(SkuParam(skuId = s.skuId, num = 0))
+            skuParm.add(SkuParam(skuId = s.skuId, num = 1))
         }
         viewModel.addShopCar(skuParm)
     }

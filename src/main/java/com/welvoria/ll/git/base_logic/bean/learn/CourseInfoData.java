@@ -13,6 +13,27 @@ public class CourseInfoData implements Serializable, Parcelable {
     private String coverUrl;
     private Boolean isOpenCourses;
 
+    /** 课程类型 type：1 视频课，2 音频课，3 直播课，4 公开课 */
+    public boolean isVideo() {
+        return type != null && type == 1;
+    }
+
+    public boolean isAudio() {
+        return type != null && type == 2;
+    }
+
+    public boolean isLive() {
+        return type != null && type == 3;
+    }
+
+    public boolean isPublicCourse() {
+        return type != null && type == 4;
+    }
+
+    public boolean isOpenCourses() {
+        return Boolean.TRUE.equals(isOpenCourses);
+    }
+
     public String getCourseName() {
         return courseName;
     }
@@ -29,11 +50,11 @@ public class CourseInfoData implements Serializable, Parcelable {
         this.coverUrl = coverUrl;
     }
 
-    public Boolean getIsOpenCourses() {
-        return isOpenCourses;
+    public void setIsOpenCourses(Boolean isOpenCourses) {
+        this.isOpenCourses = isOpenCourses;
     }
 
-    public void setIsOpenCourses(Boolean isOpenCourses) {
+    public void setOpenCourses(boolean isOpenCourses) {
         this.isOpenCourses = isOpenCourses;
     }
 

@@ -13,13 +13,13 @@ import org.kodein.di.instance
 class MoreSafeSettingActivity : MActivity<ActivityMoreSafeSettingBinding>() {
 
     /**
-     * This child container of the closest DI adds no bindings of its own.
+     * This child container of the closest DI adds the view model and repository bindings.
      */
-    override val di: LazyDI by subDI(closestDI()) {}
+    override val di: LazyDI by subDI(closestDI()) { import(MoreSafeSettingDIModule) }
 
     override val viewModel: MoreSafeSettingViewModel by instance()
 
-    override fun getLayoutId() = R.layout.activity_more_safe_setting
+    override val layoutId = R.layout.activity_more_safe_setting
 
     override fun initView() {
         // 注销账号

@@ -16,9 +16,7 @@ import com.welvoria.ll.git.core.App
 
 class DelAccountPreActivity : MActivity<ActivityDelAccountPreBinding>() {
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_del_account_pre
-    }
+    override val layoutId: Int = R.layout.activity_del_account_pre
 
     override fun initView() {
         DWebView.setWebContentsDebuggingEnabled(App.isDebug)
@@ -30,7 +28,7 @@ class DelAccountPreActivity : MActivity<ActivityDelAccountPreBinding>() {
             },
             onPageFinishedCallback = {
                 binding.webView.indicator?.complete()
-                binding.webView.setNightMode(isNight, "#161616")
+                binding.webView.setNightMode(isNight(), "#161616")
                 delay(150L) {
                     binding.webView.alpha = 1F
                 }

@@ -2,12 +2,12 @@ package com.quamemex.fq.main.video.activity;
 
 import com.quamemex.fq.main.R;
 import com.quamemex.fq.main.base.BaseActivity;
+import com.quamemex.fq.main.video.fragment.MyAllAgreementsFragmentNew;
 
 /**
- * 课程提问的页面宿主；ARouterUtils 打开新的之前按类关闭旧的。页面内容（video.fragment）随课程提问一步带入，
- * 此前没有路由登记。
+ * 我的协议（/app/ui/video/activity/MyAllAgreementsActivity）
  */
-public class CourseAskChoiceActivity extends BaseActivity {
+public class MyAllAgreementsActivity extends BaseActivity {
     @Override
     protected int getLayoutId() {
         return R.layout.activity_common;
@@ -15,5 +15,6 @@ public class CourseAskChoiceActivity extends BaseActivity {
 
     @Override
     protected void initView() {
+        addFragment(R.id.fl_common, MyAllAgreementsFragmentNew.newInstance());
     }
 }

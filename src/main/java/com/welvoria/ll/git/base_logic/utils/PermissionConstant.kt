@@ -1,0 +1,16 @@
+package com.welvoria.ll.git.base_logic.utils
+
+import android.Manifest
+
+/**
+ * 各功能要申请的权限
+ */
+object PermissionConstant {
+    /** 拍照 */
+    @JvmField
+    val CAMERA_PER = listOf(Manifest.permission.CAMERA)
+
+    /** 从相册选图 */
+    @JvmField
+    val IMG_PICK_PER = listOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+}
