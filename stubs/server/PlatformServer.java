@@ -95,6 +95,7 @@ public final class PlatformServer {
         int status = 200;
         Map<String, Object> body = new LinkedHashMap<>();
         String setCookie = null;
+        Raw raw = null;
         try {
             Req req = new Req(ex);
             last = req;
@@ -113,6 +114,10 @@ public final class PlatformServer {
                     synchronized (state) {
                         data = route.handler().handle(req);
                     }
+                    if (data instanceof Raw r) {
+                        raw = r;
+                        status = r.status();
+                    }
                     body.put("code", 1);
                     body.put("msg", "ok");
                     body.put("data", data);
@@ -128,8 +133,8 @@ public final class PlatformServer {
             body.put("code", 0);
             body.put("msg", String.valueOf(e));
         }
-        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        byte[] bytes = raw != null ? raw.bytes() : GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", raw != null ? raw.contentType() : "application/json;charset=UTF-8");
         if (setCookie != null) ex.getResponseHeaders().add("Set-Cookie", setCookie);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
@@ -149,6 +154,10 @@ public final class PlatformServer {
         return map;
     }
 
+    /** A handler's answer sent as it is (a file, a page), not wrapped in {"code":1,…}. */
+    public record Raw(int status, String contentType, byte[] bytes) {
+    }
+
     /** A business error: answered as {"code":0,"msg":message}. */
     public static final class Fail extends RuntimeException {
         public Fail(String msg) {
@@ -160,6 +169,8 @@ public final class PlatformServer {
     public static final class Req {
         public final String method, path, cookie;
         public final Map<String, String> query, form;
+        /** The request body as sent. */
+        public final byte[] body;
         public final Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         /** Set by a handler that logs a user in: sent back as the MDSESSION cookie. */
         String newSession;
@@ -172,6 +183,7 @@ public final class PlatformServer {
             cookie = headers.get("Cookie");
             String type = headers.getOrDefault("Content-Type", "");
             byte[] raw = ex.getRequestBody().readAllBytes();
+            body = raw;
             form = Collections.unmodifiableMap(type.contains("application/x-www-form-urlencoded")
                     ? parseForm(new String(raw, StandardCharsets.UTF_8)) : new LinkedHashMap<>());
         }

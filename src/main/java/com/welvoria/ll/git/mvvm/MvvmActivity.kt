@@ -30,8 +30,12 @@ abstract class MvvmActivity<VB : ViewDataBinding> : RBaseActivity(), MvvmView {
 
     abstract fun initView()
 
+    /** 在 super.onCreate 之后、布局建立之前调用 */
+    open fun afterOnCreate() {}
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        afterOnCreate()
         mBinding = DataBindingUtil.setContentView<VB>(this, layoutId).apply { lifecycleOwner = this@MvvmActivity }
         lifecycle.addObserver(delegateImp)
         // After the delegate's ON_CREATE (route extras injected, common views set up).

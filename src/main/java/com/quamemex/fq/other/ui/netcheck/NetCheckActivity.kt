@@ -23,7 +23,7 @@ import org.kodein.di.instance
 
 class NetCheckActivity : MActivity<ActivityNetCheckBinding>(), INetCheckDelegate {
     override val di: LazyDI by subDI(closestDI()) {
-        import(NetCheckDIModule)
+        NetCheckBindings(this)
     }
     override val viewModel: NetCheckViewModel by instance()
     override val layoutId = R.layout.activity_net_check
@@ -54,7 +54,7 @@ class NetCheckActivity : MActivity<ActivityNetCheckBinding>(), INetCheckDelegate
             override fun onPageSelected(position: Int) {
                 binding.rvSteps.smoothScrollToPosition(position)
                 // The adapter counts steps from 1, so page 0 marks step 1.
-                mStepAdapter?.setCurStep(position + 1)
+                mStepAdapter?.curStep = position + 1
                 mStepAdapter?.notifyDataSetChanged()
             }
         })
@@ -102,7 +102,7 @@ class NetCheckActivity : MActivity<ActivityNetCheckBinding>(), INetCheckDelegate
             binding.vp.setCurrentItem(curStep - 1, true)
         } else {
             execAll = true
-            mStepAdapter?.setCurStep(curStep + 1)
+            mStepAdapter?.curStep = curStep + 1
             mStepAdapter?.notifyDataSetChanged()
         }
     }
@@ -114,7 +114,7 @@ class NetCheckActivity : MActivity<ActivityNetCheckBinding>(), INetCheckDelegate
                 if (netCheckStepBean.type == "web") {
                     // fragments and resultList share indices because both are rebuilt from the
                     // same list.
-                    fragments[index].webBitmap?.let {
+                    fragments[index].getWebBitmap()?.let {
                         resultList[index].bitmap = it
                     }
                 }

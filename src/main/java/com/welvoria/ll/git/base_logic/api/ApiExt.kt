@@ -5,6 +5,13 @@ import com.welvoria.ll.git.base_logic.ext.loge
 import com.welvoria.ll.git.base_logic.ext.toast
 import com.welvoria.ll.git.mvvm.NetUtils
 import retrofit2.Response
+import com.welvoria.ll.git.base_logic.api.request.RequestObj
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.File
 import java.io.IOException
 
 /**
@@ -36,3 +43,14 @@ fun <E : HttpException> Any.exceptionProcess(handle: (E) -> Unit): (Throwable) -
     else it as? HttpException ?: HttpException(msg = it.message)
     handle(exception as E)
 }
+
+/**
+ * 转成 json 请求体
+ */
+fun Any.toBody(): RequestBody = RequestObj.gson.toJson(this).toRequestBody("application/json;charset=UTF-8".toMediaType())
+
+/**
+ * 文件作表单字段 "file" 的请求体
+ */
+fun File.toFileBody(): MultipartBody = MultipartBody.Builder().setType(MultipartBody.FORM)
+    .addFormDataPart("file", name, asRequestBody("application/octet-stream".toMediaType())).build()

@@ -8,5 +8,11 @@ object FileUtils {
      * 应用的外部文件目录，没有外部存储时用内部目录
      */
     @JvmStatic
-    fun getExternalFileDir(context: Context): File = context.getExternalFilesDir(null) ?: context.filesDir
+    fun getExternalFileDir(context: Context): String = (context.getExternalFilesDir(null) ?: context.filesDir).absolutePath
+
+    /**
+     * 删除文件或文件夹
+     */
+    @JvmStatic
+    fun deleteFile(file: File): Boolean = file.deleteRecursively()
 }

@@ -1,5 +1,6 @@
 package com.welvoria.ll.git.mvvm.recycler
 
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,9 +15,13 @@ abstract class QuickAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter
     private var onItemChildClick: ((QuickAdapter<T>, View, Int) -> Unit)? = null
     private val childClickViewIds = mutableSetOf<Int>()
 
+    /** 列表所在的 Context，第一次建条目时取得 */
+    protected lateinit var context: Context
+
     abstract fun convert(holder: BaseViewHolder, item: T?, position: Int)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        context = parent.context
         val holder = BaseViewHolder(LayoutInflater.from(parent.context).inflate(layoutId, parent, false))
         holder.itemView.setOnClickListener { v ->
             holder.adapterPosition.takeIf { it >= 0 }?.let { onItemClick?.invoke(this, v, it) }

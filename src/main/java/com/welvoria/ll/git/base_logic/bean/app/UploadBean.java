@@ -3,4 +3,14 @@ package com.welvoria.ll.git.base_logic.bean.app;
 import java.io.Serializable;
 
 public class UploadBean implements Serializable {
+    /** 上传后文件的地址 */
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
 }

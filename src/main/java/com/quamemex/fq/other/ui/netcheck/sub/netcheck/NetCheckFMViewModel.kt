@@ -54,7 +54,7 @@ class NetCheckFMViewModel(
             inputStream2String(process.inputStream)
             inputStream2String(process.errorStream)
             val result = if ("" == sb.toString()) {
-                "Succeed : $stepName failed . "
+                "Failed : $stepName gave no output . "
             } else {
                 ""
             }

@@ -107,7 +107,7 @@ class NetCheckFragment : MFragment<FragmentNetCheckBinding>() {
                             .execute()
                     }
                     "ping" -> {
-                        viewModel.setListener(notifyListener)
+                        viewModel.listener = notifyListener
                         // Falls back to 10 when frequency is unset.
                         viewModel.startPing(bean.url!!, bean.frequency ?: 10)
                     }

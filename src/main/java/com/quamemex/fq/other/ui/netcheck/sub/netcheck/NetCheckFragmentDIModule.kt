@@ -14,7 +14,7 @@ import org.kodein.di.singleton
  * Each Fragment gets its own repository and ViewModel. Fetching through ViewModelProvider keeps
  * the ViewModel in that Fragment's store, not only in the Kodein scope.
  */
-val NetCheckFragmentDIModule: DI.Builder.() -> Unit = {
+val NetCheckFragmentDIModule = DI.Module("NetCheckFragmentDIModule") {
     //注意不同的绑定类型是通过类型和tag来判断的(context遵从一对多原则)
     bind<NetCheckFMViewModel>() with scoped<Fragment>(AndroidLifecycleScope.multiItem)
         .singleton { ViewModelProvider(context, NetCheckViewModelFactory(instance<NetCheckFMRepository>()))[NetCheckFMViewModel::class.java] }
