@@ -23,6 +23,8 @@ import com.welvoria.ll.git.base_logic.bean.app.UploadBean;
 import com.welvoria.ll.git.base_logic.bean.login.LoginBean;
 import com.welvoria.ll.git.base_logic.bean.login.UserInfoBean;
 import com.welvoria.ll.git.base_logic.bean.login.UserInfoData;
+import com.welvoria.ll.git.base_logic.bean.question.ask.QuestionsByPageBean;
+import com.welvoria.ll.git.base_logic.bean.question.ask.UserQuestionsBean;
 import com.quamemex.fq.main.bean.UpdateApkBean;
 
 import java.util.List;
@@ -36,6 +38,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * 用户接口：各方法直接返回数据类型，外层 {code, msg, data} 由 BaseModel 拆开（code 不为 1 时以 msg 报错）
@@ -237,4 +240,17 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("front/question/ask/revoke.php")
     Observable<Object> revokeUserQuestion(@FieldMap Map<String, String> map);
+
+    /** 本人在一道题下的问答（page、size、examId、testQuestionId） */
+    @GET("front/question/ask/questionsByPage.php")
+    Observable<QuestionsByPageBean> getQuestionsByPage(@QueryMap Map<String, String> map);
+
+    /** 一道题的精选问答（page、size、testQuestionId） */
+    @GET("front/question/ask/selectQuestionsByPage.php")
+    Observable<UserQuestionsBean> getSelectQuestionsByPage(@QueryMap Map<String, String> map);
+
+    /** 在一道题下提问或追问（examId、testQuestionId、title、content），上一问未回复时不能追问 */
+    @FormUrlEncoded
+    @POST("front/question/ask/add.php")
+    Observable<Object> addUserQuestion(@FieldMap Map<String, String> map);
 }

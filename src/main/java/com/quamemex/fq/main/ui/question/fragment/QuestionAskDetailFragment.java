@@ -165,7 +165,7 @@ public class QuestionAskDetailFragment extends BasePresenterFragment<QuestionAsk
         // Only the last message offers the revoke popup, and only when its type is 0. Other long
         // presses do nothing.
         detailAdapter.setOnItemChildLongClickListener((adapter, view, position) -> {
-            if (position == itemBean.getList().size() - 1 && itemBean.getList().get(position).getType() == 0) {
+            if (itemBean != null && position == itemBean.getList().size() - 1 && itemBean.getList().get(position).getType() == 0) {
                 List<String> strings = new ArrayList<>();
                 strings.add("撤回");
                 new PopupList(getActivity())
