@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,8 +21,8 @@ class AppResourcesTest {
     fun themeStringAndLayoutLoad() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         assertEquals("经济师", activity.getString(R.string.app_name))
-        // AppTheme is an AppCompat DarkActionBar theme: the activity gets an action bar titled with the app name.
-        assertEquals("经济师", activity.supportActionBar!!.title)
+        // AppTheme has no action bar: screens bring their own title bar (TitleView, or a Toolbar they set as the bar).
+        assertNull(activity.supportActionBar)
         val item = LayoutInflater.from(activity).inflate(R.layout.abc_action_menu_item_layout, null)
         assertNotNull(item)
     }
