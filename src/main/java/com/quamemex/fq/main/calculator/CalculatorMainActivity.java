@@ -2,17 +2,30 @@ package com.quamemex.fq.main.calculator;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
-import android.view.Gravity;
-import android.widget.TextView;
+import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.quamemex.fq.main.R;
+import com.quamemex.fq.main.base.BaseActivity;
+import com.quamemex.fq.main.calculator.EventMessage.ClosePopCalcEvent;
+import com.quamemex.fq.main.calculator.fragment.CurrentFragment;
+import com.quamemex.fq.main.calculator.fragment.MonthlyPayFragment;
+import com.quamemex.fq.main.calculator.fragment.RegularFragment;
+import com.quamemex.fq.main.widget.TitleView;
+import com.welvoria.ll.git.base_logic.adapter.TabReplacePagerAdapter;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.Arrays;
+import java.util.List;
 
 /**
- * 计算器首页（MainService.jumpCalculator 打开）。三个计算器（月薪个税、活期、定期）的页面
- * calculator/fragment 随计算器一步进来，此前这里只有标题
+ * 计算器首页（MainService.jumpCalculator 打开）：月薪个税、活期存款、定期存款三个计算器，
+ * 顶部 tab 与页面联动；换页时关闭计算器键盘
  */
-public class CalculatorMainActivity extends AppCompatActivity {
+public class CalculatorMainActivity extends BaseActivity {
 
     public static void start(Context context) {
         Intent intent = new Intent(context, CalculatorMainActivity.class);
@@ -21,11 +34,32 @@ public class CalculatorMainActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        TextView title = new TextView(this);
-        title.setText("计算器");
-        title.setGravity(Gravity.CENTER_HORIZONTAL);
-        setContentView(title);
+    protected int getLayoutId() {
+        return R.layout.activity_calculator_main;
+    }
+
+    @Override
+    protected void initView() {
+        ((TitleView) findViewById(R.id.title)).setLeftClickListener(v -> finish());
+        ViewGroup tabs = findViewById(R.id.ll_calc_tabs);
+        ViewPager pager = findViewById(R.id.vp_calculator);
+        List<Fragment> fragments = Arrays.asList(MonthlyPayFragment.newInstance(),
+                CurrentFragment.newInstance(), RegularFragment.newInstance());
+        pager.setOffscreenPageLimit(fragments.size());
+        pager.setAdapter(new TabReplacePagerAdapter(getSupportFragmentManager(), fragments));
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                for (int i = 0; i < tabs.getChildCount(); i++) {
+                    tabs.getChildAt(i).setSelected(i == position);
+                }
+                EventBus.getDefault().post(new ClosePopCalcEvent());
+            }
+        });
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            int position = i;
+            tabs.getChildAt(i).setOnClickListener(v -> pager.setCurrentItem(position));
+        }
+        tabs.getChildAt(0).setSelected(true);
     }
 }

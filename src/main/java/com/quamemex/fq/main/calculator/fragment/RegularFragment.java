@@ -153,7 +153,6 @@ public class RegularFragment extends BaseFragment implements InputView.OnInputVi
         } else if (id == R.id.btn_calc) {
             //计算跳转
             calc();
-            DepositResultActivity.start(getActivity(), bean.getTotal(), bean.getIncome());
         } else if (id == R.id.rl_cycle) {
             openCyclePop();
         }
@@ -175,6 +174,7 @@ public class RegularFragment extends BaseFragment implements InputView.OnInputVi
         // The input is a percent: 1.5 becomes 0.015 before DepositUtils.calc sees it.
         bean.setRate(MathExtendUtils.divide(Double.valueOf(rate_), 100));
         DepositUtils.calc(bean);
+        DepositResultActivity.start(getActivity(), bean.getTotal(), bean.getIncome());
     }
 
     private void openCyclePop() {

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Android-PickerView's OnOptionsSelectListener (the library is not served): the positions picked on
+ * the (up to three) levels.
+ */
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface OnOptionsSelectListener {
+    void onOptionsSelect(int options1, int options2, int options3, View v);
+}
