@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.hj.jinkao.econo.DataBinderMapperImpl());
+    addMapper(new com.quamemex.fq.learn.LearnBinderMapper());
   }
 }

@@ -93,6 +93,19 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         if (mFooter == null && sFooterCreator != null) addPart(mFooter = sFooterCreator.createRefreshFooter(c, this));
     }
 
+    /** The content may be swapped for a view that wraps it (a state view): the new child becomes the content. */
+    @Override
+    public void onViewRemoved(View child) {
+        super.onViewRemoved(child);
+        if (child == mContent) mContent = null;
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (mContent == null && isAttachedToWindow() && !(child instanceof RefreshInternal)) mContent = child;
+    }
+
     private void addPart(RefreshInternal part) {
         if (mPrimaryColors != null) part.setPrimaryColors(mPrimaryColors);
         if (part == mFooter) mFooter.setNoMoreData(mNoMoreData);

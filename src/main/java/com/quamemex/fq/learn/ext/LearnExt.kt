@@ -13,7 +13,7 @@ import com.welvoria.ll.git.base_logic.config.AppConfig
 import com.welvoria.ll.git.base_logic.ext.isEmpty
 import com.welvoria.ll.git.base_logic.ext.toast
 import com.welvoria.ll.git.base_logic.ext.isLogin
-import com.welvoria.ll.git.base_logic.ext.loginClick
+import com.welvoria.ll.git.base_logic.ext.checkLogin
 import com.welvoria.ll.git.base_logic.feature.lib_flutter.FlutterApi
 import com.welvoria.ll.git.base_logic.pop.TipPop
 import com.welvoria.ll.git.core.ClickUtils
@@ -93,7 +93,8 @@ fun lookOtherCourse() {
  * 去购买课程
  */
 fun CourseInfoData.toBuyCourse(goodInfo: GoodSimpleInfo?) {
-    loginClick {
+    // checkLogin, not loginClick: the tap that got here (TipPop's confirm) already passed the fast-click guard
+    checkLogin({
         if (AppConfig.isHJJY()) {
             if (goodInfo == null) {
                 toast("未获取到商品信息，请刷新后重试")
@@ -101,14 +102,14 @@ fun CourseInfoData.toBuyCourse(goodInfo: GoodSimpleInfo?) {
                 // A goods entry without an id cannot open the shop detail page.
                 if (isEmpty(goodInfo.goodsId)) {
                     toast("该课程不是商品不能购买")
-                    return@loginClick
+                    return@checkLogin
                 }
                 ARouterUtils.gotoClassShopDetailActivity(goodInfo.goodsId)
             }
         } else {
-            FlutterApi.getApi().startMeiQia()
+            FlutterApi.api.startMeiQia()
         }
-    }
+    })
 }
 
 fun MViewModel.getCourseNoteCountUser(courseId: String?, coursewareId: String?, api: ApiLearn, call: (Int) -> Unit) {
@@ -124,7 +125,7 @@ fun MViewModel.getCourseNoteCountUser(courseId: String?, coursewareId: String?, 
         // One page of up to 1000 notes; the count passed on is totalElements, not the list size.
         map["size"] = "1000"
         map["type"] = "0"
-        map["loginSign"] = if (map.isLogin()) "1" else "0"
+        map["loginSign"] = if (map.isLogin) "1" else "0"
         // call runs only when the response yields a non-null body.
         api.getCourseNoteUser(map).process<CustomNoteListBean?>()?.apply {
             call(this.totalElements)

@@ -1,6 +1,7 @@
 package com.welvoria.git.flutter_merge_tg.routers
 
 import android.content.Context
+import com.welvoria.git.flutter_merge_tg.utils.ChatUtils
 import com.welvoria.ll.git.base_logic.feature.lib_flutter.FlutterService
 
 /**
@@ -11,4 +12,6 @@ class FlutterServiceImpl : FlutterService {
     }
 
     override fun jumpMainFlutter() = FlutterRouter.jumpMainFlutter()
+
+    override fun startMeiQia() = ChatUtils.chatWay.startChat()
 }

@@ -1,6 +1,8 @@
 package com.welvoria.ll.git.base_logic.ext
 
+import android.graphics.Paint
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +25,13 @@ fun Any.delay(ms: Long, lifecycle: Lifecycle? = null, block: () -> Unit): Job =
  */
 fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+/**
+ * 文字加删除线（原价）
+ */
+fun TextView.addDelLine() {
+    paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 }
 
 /**

@@ -15,6 +15,7 @@ abstract class BaseDelegateAdapter<T>(
     private val count: Int = -1
 ) : DelegateAdapter.Adapter<BaseViewHolder>() {
     val data: MutableList<T> = mutableListOf()
+    private var onItemClick: ((BaseDelegateAdapter<T>, View, Int) -> Unit)? = null
     private var onItemChildClick: ((BaseDelegateAdapter<T>, View, Int) -> Unit)? = null
     private val childClickViewIds = mutableSetOf<Int>()
 
@@ -29,6 +30,8 @@ abstract class BaseDelegateAdapter<T>(
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         convert(holder, getItem(position), position)
+        // position is this adapter's own; the holder's adapterPosition counts the adapters before it
+        onItemClick?.let { click -> holder.itemView.setOnClickListener { v -> click(this, v, position) } }
         childClickViewIds.forEach { id ->
             holder.itemView.findViewById<View>(id)?.setOnClickListener { v ->
                 holder.adapterPosition.takeIf { it >= 0 }?.let { onItemChildClick?.invoke(this, v, position) }
@@ -44,6 +47,18 @@ abstract class BaseDelegateAdapter<T>(
         data.clear()
         list?.let { data.addAll(it) }
         notifyDataSetChanged()
+    }
+
+    fun setData(list: List<T>?) = setNewData(list)
+
+    fun addData(list: List<T>) {
+        val start = data.size
+        data.addAll(list)
+        notifyItemRangeInserted(start, list.size)
+    }
+
+    fun setOnItemClickListener(listener: (adapter: BaseDelegateAdapter<T>, view: View, position: Int) -> Unit) {
+        onItemClick = listener
     }
 
     fun addChildClickViewIds(vararg ids: Int) {

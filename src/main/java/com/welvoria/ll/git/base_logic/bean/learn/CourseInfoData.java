@@ -12,6 +12,7 @@ public class CourseInfoData implements Serializable, Parcelable {
     private String version;
     private String coverUrl;
     private Boolean isOpenCourses;
+    private Boolean isPublicCourse;
 
     public String getCourseName() {
         return courseName;
@@ -35,6 +36,11 @@ public class CourseInfoData implements Serializable, Parcelable {
 
     public void setIsOpenCourses(Boolean isOpenCourses) {
         this.isOpenCourses = isOpenCourses;
+    }
+
+    /** 公开课：免费开通后可学 */
+    public boolean isPublicCourse() {
+        return isPublicCourse != null && isPublicCourse;
     }
 
     public String getCourseId() {

@@ -7,4 +7,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
  */
 public interface FlutterService extends IProvider {
     void jumpMainFlutter();
+
+    /** 在线客服 */
+    void startMeiQia();
 }

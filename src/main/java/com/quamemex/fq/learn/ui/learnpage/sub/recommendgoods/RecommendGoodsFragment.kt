@@ -86,7 +86,7 @@ class RecommendGoodsFragment : MFragment<FragmentRecommendGoodsBinding>() {
 
         //登录成功后，刷新数据
         observeUnPeek(MApp.vm!!.LOGIN.data) {
-            headerAdapter.notifyDataSetChanged()
+            headerAdapter.setLoginState()
         }
 
         //加载数据
@@ -97,9 +97,8 @@ class RecommendGoodsFragment : MFragment<FragmentRecommendGoodsBinding>() {
         }
     }
 
-    override fun getNoMoreTip(): String {
-        return "我是有底线的"
-    }
+    override val noMoreTip: String
+        get() = "我是有底线的"
 
     override fun lazyLoad() {
         // A refresh, so the first load requests page 1.
