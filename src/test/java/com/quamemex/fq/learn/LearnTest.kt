@@ -83,6 +83,14 @@ class LearnTest {
         return act
     }
 
+    /** A route whose page a later step brings in opens a plain activity until then. */
+    private fun routeTo(path: String) {
+        if (ARouter.getInstance().find(path) != null) return
+        @Suppress("UNCHECKED_CAST")
+        (ARouter::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(ARouter.getInstance()) as MutableMap<String, RouteMeta>)
+            .put(path, RouteMeta.build(RouteType.ACTIVITY, AppCompatActivity::class.java, path, "", null, -1, -2147483648))
+    }
+
     private fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     private fun text(v: View, s: String) = ArrayList<View>().also { v.findViewsWithText(it, s, View.FIND_VIEWS_WITH_TEXT) }
@@ -126,6 +134,9 @@ class LearnTest {
         assertEquals(1, text(rv, "经济基础知识（中级）").size)
         assertEquals("学员甲的学习", act.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertFalse(act.findViewById<View>(R.id.flRecommend).isShown)
+        routeTo("/ft_main/VideoPageActivity")
+        text(rv, "经济基础知识（中级）").single().performClick()
+        assertEquals("c100", shadowOf(act).nextStartedActivity.getStringExtra("courseId"))
         MainApi.api.clearUser()
     }
 
@@ -146,12 +157,7 @@ class LearnTest {
         waitFor(3) { false }
         assertEquals(1, text(rv, "您还没有登录").size)
         // a goods card opens the goods detail
-        if (ARouter.getInstance().find("/app/ui/home/ClassShopDetailActivity") == null) {
-            @Suppress("UNCHECKED_CAST")
-            (ARouter::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(ARouter.getInstance()) as MutableMap<String, RouteMeta>)
-                .put("/app/ui/home/ClassShopDetailActivity", RouteMeta.build(RouteType.ACTIVITY, AppCompatActivity::class.java,
-                    "/app/ui/home/ClassShopDetailActivity", "app", null, -1, -2147483648))
-        }
+        routeTo("/app/ui/home/ClassShopDetailActivity")
         text(rv, "经济基础知识精讲班").single().let { it.parent as View }.performClick()
         val detail = shadowOf(act).nextStartedActivity
         assertEquals("g200", detail.getStringExtra("goodId"))
@@ -159,6 +165,11 @@ class LearnTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // past the fast-click guard
         rv.findViewById<View>(R.id.tvLoginTip).performClick()
         assertEquals(LoginActivity::class.java.name, (shadowOf(act).nextStartedActivity ?: started())!!.component!!.className)
+        // once signed in, the header no longer asks to log in
+        login()
+        waitFor(3) { false }
+        assertEquals(1, text(rv, "您暂时没有学习课程哦").size)
+        MainApi.api.clearUser()
     }
 
     @Test
