@@ -3,6 +3,7 @@ package com.welvoria.ll.git.base_logic.ext
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
+import android.graphics.Paint
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
@@ -28,6 +29,13 @@ fun Any.delay(ms: Long, lifecycle: Lifecycle? = null, block: () -> Unit): Job =
  */
 fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+/**
+ * 文字加删除线（原价）
+ */
+fun TextView.addDelLine() {
+    paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 }
 
 /**
