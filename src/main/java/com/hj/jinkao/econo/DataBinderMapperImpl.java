@@ -75,10 +75,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.welvoria.ll.git.base_logic.DataBinderMapperImpl());
-    result.add(new com.quamemex.fq.main.DataBinderMapperImpl());
     return result;
   }
 

@@ -19,6 +19,10 @@ public class CourseAskPostActivity extends BaseActivity {
 
     @Override
     protected void initView() {
+        if (askBean == null) { // opened by its bare path: no course to ask about
+            finish();
+            return;
+        }
         addFragment(R.id.fl_common, CourseAskPostFragment.Companion.newInstance(askBean));
     }
 }

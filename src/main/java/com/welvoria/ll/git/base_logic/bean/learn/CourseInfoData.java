@@ -12,8 +12,9 @@ public class CourseInfoData implements Serializable, Parcelable {
     private String version;
     private String coverUrl;
     private Boolean isOpenCourses;
+    private Boolean isPublicCourse;
 
-    /** 课程类型 type：1 视频课，2 音频课，3 直播课，4 公开课 */
+    /** 课程类型 type：1 视频课，2 音频课，3 直播课 */
     public boolean isVideo() {
         return type != null && type == 1;
     }
@@ -24,10 +25,6 @@ public class CourseInfoData implements Serializable, Parcelable {
 
     public boolean isLive() {
         return type != null && type == 3;
-    }
-
-    public boolean isPublicCourse() {
-        return type != null && type == 4;
     }
 
     public boolean isOpenCourses() {
@@ -56,6 +53,11 @@ public class CourseInfoData implements Serializable, Parcelable {
 
     public void setOpenCourses(boolean isOpenCourses) {
         this.isOpenCourses = isOpenCourses;
+    }
+
+    /** 公开课：免费开通后可学 */
+    public boolean isPublicCourse() {
+        return isPublicCourse != null && isPublicCourse;
     }
 
     public String getCourseId() {

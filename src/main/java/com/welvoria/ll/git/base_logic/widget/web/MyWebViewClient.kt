@@ -5,19 +5,19 @@ import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
 
 /**
- * 网页开始加载、加载完成时各回调一次
+ * 网页开始加载与加载完成时回调
  */
 open class MyWebViewClient(
     private val onPageStartedCallback: (() -> Unit)? = null,
     private val onPageFinishedCallback: (() -> Unit)? = null
 ) : WebViewClient() {
-    override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-        super.onPageStarted(view, url, favicon)
+    override fun onPageStarted(webView: WebView?, url: String?, favicon: Bitmap?) {
+        super.onPageStarted(webView, url, favicon)
         onPageStartedCallback?.invoke()
     }
 
-    override fun onPageFinished(view: WebView?, url: String?) {
-        super.onPageFinished(view, url)
+    override fun onPageFinished(webView: WebView?, url: String?) {
+        super.onPageFinished(webView, url)
         onPageFinishedCallback?.invoke()
     }
 }
