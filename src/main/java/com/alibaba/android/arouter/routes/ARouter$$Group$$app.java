@@ -3,6 +3,16 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.quamemex.fq.main.ui.home.activity.WebViewActivity;
+import com.quamemex.fq.main.ui.home.activity.ActivityApplyWebViewActivity;
+import com.quamemex.fq.main.ui.home.activity.ClassShopDetailActivity;
+import com.quamemex.fq.main.ui.home.activity.EntityShopDetailActivity;
+import com.quamemex.fq.main.ui.home.activity.HomeTypeActivity;
+import com.quamemex.fq.main.ui.home.activity.Classify2LevelActivity;
+import com.quamemex.fq.main.ui.home.activity.UpdateActivity;
+import com.quamemex.fq.main.ui.learn.activity.CustomNoteActivity;
+import com.quamemex.fq.main.ui.learn.activity.CustomerServiceDetailACtivity;
+import com.quamemex.fq.main.share.activity.PosterShareActivity;
 import com.quamemex.fq.main.ui.user.activity.CommonActivity;
 import com.quamemex.fq.main.ui.user.activity.GestureLockActivity;
 import com.quamemex.fq.main.ui.user.activity.LoginActivity;
@@ -18,5 +28,15 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/ui/user/CommonActivity", RouteMeta.build(RouteType.ACTIVITY, CommonActivity.class, "/app/ui/user/CommonActivity", "app", null, -1, -2147483648));
     atlas.put("/app/ui/user/GestureLockActivity", RouteMeta.build(RouteType.ACTIVITY, GestureLockActivity.class, "/app/ui/user/GestureLockActivity", "app", null, -1, -2147483648));
     atlas.put("/app/ui/user/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/app/ui/user/LoginActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/ui/home/WebViewActivity", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/app/ui/home/WebViewActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/ui/home/ActivityApplyWebViewActivity", RouteMeta.build(RouteType.ACTIVITY, ActivityApplyWebViewActivity.class, "/app/ui/home/ActivityApplyWebViewActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/ui/home/ClassShopDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ClassShopDetailActivity.class, "/app/ui/home/ClassShopDetailActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/ui/home/EntityShopDetailActivity", RouteMeta.build(RouteType.ACTIVITY, EntityShopDetailActivity.class, "/app/ui/home/EntityShopDetailActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/ui/home/HomeTypeActivity", RouteMeta.build(RouteType.ACTIVITY, HomeTypeActivity.class, "/app/ui/home/HomeTypeActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/ui/home/Classify2LevelActivity", RouteMeta.build(RouteType.ACTIVITY, Classify2LevelActivity.class, "/app/ui/home/Classify2LevelActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/ui/home/UpdateActivity", RouteMeta.build(RouteType.ACTIVITY, UpdateActivity.class, "/app/ui/home/UpdateActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/ui/learn/CustomNoteActivity", RouteMeta.build(RouteType.ACTIVITY, CustomNoteActivity.class, "/app/ui/learn/CustomNoteActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/ui/learn/activity/CustomerServiceDetailACtivity", RouteMeta.build(RouteType.ACTIVITY, CustomerServiceDetailACtivity.class, "/app/ui/learn/activity/CustomerServiceDetailACtivity", "app", null, -1, -2147483648));
+    atlas.put("/app/share/PosterShareActivity", RouteMeta.build(RouteType.ACTIVITY, PosterShareActivity.class, "/app/share/PosterShareActivity", "app", null, -1, -2147483648));
   }
 }

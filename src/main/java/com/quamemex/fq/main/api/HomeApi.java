@@ -96,6 +96,13 @@ public interface HomeApi {
     @POST("front/edu/study/notes/getNotesUserCourse.php")
     Observable<BaseResponse<CustomNoteListBean>> getCourseNoteUser(@FieldMap Map<String, String> map);
 
+    /**
+     * 保存笔记：没有 id 时新增，有 id 时修改这条笔记
+     */
+    @FormUrlEncoded
+    @POST("front/edu/study/notes/saveNote.php")
+    Observable<BaseResponse<Object>> saveNote(@FieldMap Map<String, String> map);
+
     @GET("front/mall/index/getGoodsByCategoryId.php")
     Observable<BaseResponse<HomeNewCouseData>> getNewCouseRecommed(@QueryMap Map<String, String> map);
 

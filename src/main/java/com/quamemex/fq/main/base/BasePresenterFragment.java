@@ -56,6 +56,10 @@ public abstract class BasePresenterFragment<P extends BasePresenter<V>, V extend
         }
     }
 
+    /** 没有空数据视图的页面不显示 */
+    public void showEmpty(int... status) {
+    }
+
     @Override
     protected TitleView getTitle() {
         return null;

@@ -3,15 +3,36 @@ package com.quamemex.fq.main.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/** 二级分类页的一个分类：id 与名称 */
 public class IntentClassify2LevelActivity implements Parcelable {
+    private String categoryId;
+    private String categoryName;
+
     public IntentClassify2LevelActivity() {
     }
 
+    public IntentClassify2LevelActivity(String categoryId, String categoryName) {
+        this.categoryId = categoryId;
+        this.categoryName = categoryName;
+    }
+
     protected IntentClassify2LevelActivity(Parcel in) {
+        categoryId = in.readString();
+        categoryName = in.readString();
+    }
+
+    public String getCategoryId() {
+        return categoryId;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(categoryId);
+        dest.writeString(categoryName);
     }
 
     @Override

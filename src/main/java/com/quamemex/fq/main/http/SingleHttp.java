@@ -12,6 +12,14 @@ import com.welvoria.ll.git.base_logic.bean.login.UserInfoBean;
 import com.welvoria.ll.git.base_logic.utils.LogUtils;
 import com.welvoria.ll.git.core.App;
 
+import com.quamemex.fq.main.bean.GoodsShareBean;
+import com.quamemex.fq.main.presenter.HomeModel;
+import com.welvoria.ll.git.base_logic.bean.BaseResponse;
+import com.welvoria.ll.git.base_logic.bean.app.InviteJoinGroupShareInfo;
+import com.welvoria.ll.git.base_logic.utils.ToastUtils;
+
+import io.reactivex.Observable;
+
 import java.util.List;
 import java.util.Map;
 
@@ -147,6 +155,40 @@ public class SingleHttp {
                         listener.onComplete();
                     }
                 });
+    }
+
+    /** 商品的分享信息 */
+    public void getGoodsShareInfo(String skuId, OnLoadingListener<GoodsShareBean> listener) {
+        HomeModel home = new HomeModel();
+        load(home, home.api().getGoodsShareInfo(skuId), listener);
+    }
+
+    /** 邀请拼团的分享信息 */
+    public void getInviteJoinGroupShareInfo(String groupId, OnLoadingListener<InviteJoinGroupShareInfo> listener) {
+        HomeModel home = new HomeModel();
+        load(home, home.api().getJoinGroupShareInfo(groupId), listener);
+    }
+
+    /** 取到时 onFinish，失败时提示 */
+    private <T> void load(HomeModel home, Observable<BaseResponse<T>> call, OnLoadingListener<T> listener) {
+        listener.onStart();
+        home.request(call, new BaseRxObserver<T>() {
+            @Override
+            public void onNext(T t) {
+                listener.onFinish(t);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                ToastUtils.show(getErrorMessage(e));
+                listener.onComplete();
+            }
+
+            @Override
+            public void onComplete() {
+                listener.onComplete();
+            }
+        });
     }
 
     /** UserModel 没有的接口 */

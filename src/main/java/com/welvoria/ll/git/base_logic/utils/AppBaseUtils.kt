@@ -6,6 +6,7 @@ import android.provider.Settings
 import com.welvoria.ll.git.base_logic.MApp
 import com.welvoria.ll.git.base_logic.bean.login.LoginBean
 import com.welvoria.ll.git.base_logic.ext.MYSP
+import com.welvoria.ll.git.base_logic.ext.hidePhone
 import com.welvoria.ll.git.core.App
 import java.util.UUID
 
@@ -22,6 +23,10 @@ object AppBaseUtils {
     fun setLoginBean(bean: LoginBean?) {
         if (bean == null) MYSP.sp.remove(LOGIN_BEAN) else MYSP.sp.putString(LOGIN_BEAN, MApp.gson.toJson(bean))
     }
+
+    /** 隐藏手机号中间几位：13812345678 → 138****5678 */
+    @JvmStatic
+    fun hidePhone(phone: String?): String? = phone.hidePhone()
 
     /** 登录的手机号 */
     @JvmStatic

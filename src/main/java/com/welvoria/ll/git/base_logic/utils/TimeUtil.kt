@@ -13,6 +13,14 @@ class TimeUtil private constructor() {
 
         @JvmStatic
         fun get() = instance
+
+        /** 剩余秒数写成 "1天02时03分04秒"，不足一天时没有天 */
+        @JvmStatic
+        fun timeToDayHours(seconds: Long): String {
+            val s = maxOf(seconds, 0)
+            val hms = String.format(Locale.CHINA, "%02d时%02d分%02d秒", s / 3600 % 24, s / 60 % 60, s % 60)
+            return if (s >= 86400) "${s / 86400}天$hms" else hms
+        }
     }
 
     /** 毫秒时间戳按 fmt 格式化 */

@@ -68,6 +68,8 @@ public class ActivityDetailFragment extends BasePresenterFragment<ActivityDetail
      * Filled by checkInfo and read by toJoinActivity, so checkInfo must run first on every submit.
      */
     private String number, phoneText;
+    /** The phone from the detail response, shown masked. */
+    private String serverPhone;
     private ActivityStatusBean activityStatusBean;
     private BottomListDialog bottomListDialog;
     /**
@@ -148,14 +150,15 @@ public class ActivityDetailFragment extends BasePresenterFragment<ActivityDetail
             num.setText("1");
         }
 
-        // A server phone is shown masked through hidePhone. Without one, the logged-in user's
-        // mobile is filled in. If there is neither, the field stays empty and checkInfo will
-        // reject it.
+        // A server phone is shown masked through hidePhone (checkInfo submits the full number while
+        // the masked text is left as it is). Without one, the logged-in user's mobile is filled in.
+        // If there is neither, the field stays empty and checkInfo will reject it.
         if (TextUtils.isEmpty(bean.getPhone())) {
             if (AppUtils.isLogin()) {
                 phone.setText(AppBaseUtils.getLoginBean().getMobile());
             }
         } else {
+            serverPhone = bean.getPhone();
             phone.setText(AppBaseUtils.hidePhone(bean.getPhone()));
         }
 
@@ -373,6 +376,9 @@ public class ActivityDetailFragment extends BasePresenterFragment<ActivityDetail
     private boolean checkInfo() {
         number = num.getText().toString().trim();
         phoneText = phone.getText().toString().trim();
+        if (serverPhone != null && TextUtils.equals(phoneText, AppBaseUtils.hidePhone(serverPhone))) {
+            phoneText = serverPhone;
+        }
         if (TextUtils.isEmpty(phoneText)) {
             showToast("请填写电话号码!");
             return true;

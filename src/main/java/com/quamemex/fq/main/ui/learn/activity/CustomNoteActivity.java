@@ -66,8 +66,8 @@ public class CustomNoteActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request 2014 adds a note even when the result is cancelled.
-        if (requestCode == 2014) {
+        // Request 2014 (the note editor) reloads the notes once a note was saved.
+        if (requestCode == 2014 && resultCode == RESULT_OK) {
             if(mCustomNoteFragment != null){
                 mCustomNoteFragment.addCustomNoteBean();
             }

@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import com.quamemex.fq.main.R;
 import com.quamemex.fq.main.base.BaseActivity;
+import com.quamemex.fq.main.ui.home.fragment.ActivityDetailFragment;
+import com.quamemex.fq.main.ui.learn.fragment.EditNoteFragment;
 import com.quamemex.fq.main.ui.user.fragment.AchievementFragment;
 
 /**
@@ -17,6 +19,8 @@ public class CommonActivity extends BaseActivity {
     public static final SparseArray<Class<? extends Fragment>> FRAGMENTS = new SparseArray<>();
 
     static {
+        FRAGMENTS.put(1021, ActivityDetailFragment.class);
+        FRAGMENTS.put(1024, EditNoteFragment.class);
         FRAGMENTS.put(1036, AchievementFragment.class);
     }
 

@@ -1,0 +1,25 @@
+package com.quamemex.fq.main.utils;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
+/**
+ * 图片加载（Glide）
+ */
+public class GlideUtils {
+
+    /** 网络图片，居中裁剪填满 */
+    public static void loadImageCrop(Context context, String url, ImageView iv) {
+        if (context == null) return;
+        Glide.with(context).load(url).transform(new CenterCrop()).into(iv);
+    }
+
+    /** 本地资源图片 */
+    public static void loadLocal(Context context, int resId, ImageView iv) {
+        if (context == null) return;
+        Glide.with(context).load(resId).into(iv);
+    }
+}
