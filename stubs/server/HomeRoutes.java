@@ -1,5 +1,5 @@
 /* Stand-in for the platform's HTTP API server (it can't be had here): the home area's endpoints (activities and
- * sign-up, goods, categories, notes, customer-service messages, share info) over the state seeded from seed.json. */
+ * sign-up, goods, categories, group buying, notes, customer-service messages, share info) over the state seeded from seed.json. */
 package server;
 
 import com.google.gson.JsonArray;
@@ -26,6 +26,8 @@ final class HomeRoutes {
         Routes.open("POST", "front/mall/index/categoryGoods.php", HomeRoutes::categoryGoods);
         Routes.open("GET", "front/mall/goods/getGoodsByIds.php", HomeRoutes::goodsByIds);
         Routes.open("GET", "front/mall/share/goodsShare.php", HomeRoutes::goodsShare);
+        Routes.open("GET", "front/mall/group/buying/getOrderGroupingPage.php", HomeRoutes::groups);
+        Routes.open("GET", "front/mall/group/buying/shareGroupOrder.php", HomeRoutes::groupShare);
         Routes.user("POST", "front/edu/study/notes/getNotesUserCourse.php", HomeRoutes::notes);
         Routes.user("POST", "front/edu/study/notes/saveNote.php", HomeRoutes::saveNote);
         Routes.user("GET", "front/mall/chat/kf/concatInfo.php", HomeRoutes::concatInfo);
@@ -161,6 +163,30 @@ final class HomeRoutes {
         data.addProperty("url", PlatformServer.url() + "share/goods?goodsId=" + g.get("goodsId").getAsString());
         data.addProperty("image", "");
         data.add("price", g.get("nowPrice"));
+        return data;
+    }
+
+    /** GET front/mall/group/buying/getOrderGroupingPage.php: goodsId → {list} of its open groups. */
+    static Object groups(Req req) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : Routes.state().getAsJsonArray("groups")) {
+            if (e.getAsJsonObject().get("goodsId").getAsString().equals(req.param("goodsId"))) list.add(e);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
+    }
+
+    /** GET front/mall/group/buying/shareGroupOrder.php: groupId → the invitation to join the group. */
+    static Object groupShare(Req req) {
+        JsonObject group = find("groups", "groupId", req.param("groupId"));
+        if (group == null) throw new Fail("拼团不存在");
+        JsonObject g = goods(group.get("goodsId").getAsString());
+        JsonObject data = new JsonObject();
+        data.addProperty("title", group.get("leaderName").getAsString() + "邀你拼单：" + g.get("goodsName").getAsString());
+        data.addProperty("desc", "还差" + group.get("lackNum").getAsInt() + "人成团");
+        data.addProperty("shareUrl", PlatformServer.url() + "share/group?groupId=" + group.get("groupId").getAsString());
+        data.addProperty("shareImg", "");
         return data;
     }
 

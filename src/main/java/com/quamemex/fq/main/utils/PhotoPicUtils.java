@@ -146,7 +146,7 @@ public class PhotoPicUtils {
                     public void onConfirmClick() {
                         XXPermissions.startPermissionActivity(activity, list);
                     }
-                });
+                }).show();
     }
 
     private void getPicFromCamera(Fragment fragment) {

@@ -278,23 +278,32 @@ class HomeTest {
     }
 
     @Test
-    fun goodsShareGoesThroughWeChatAndThePosterIsSaved() {
-        val act = Robolectric.buildActivity(CommonActivity::class.java).setup().get()
-        val dialog = GoodsShareDialog(act, "s100")
-        dialog.show()
-        dialog.findViewById<View>(R.id.share_wechat_btn)!!.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == "请先安装微信" }
-        assertFalse(dialog.isShowing)
+    fun sharesFromTheGoodsDetailGoThroughWeChatAndThePosterIsSaved() {
+        ARouterUtils.toGoodsDetail(1, "g100")
+        val act = follow(ClassShopDetailActivity::class.java)
+        idleUntil { texts(act.findViewById(R.id.ll_group)).contains("学员乙的拼团，还差1人  邀请好友") }
+        (act.findViewById<ViewGroup>(R.id.ll_group)).getChildAt(0).performClick()
+        val invite = ShadowDialog.getLatestDialog()
+        assertEquals("邀请好友拼单", (invite.findViewById<TextView>(R.id.tvShareTip)).text.toString())
+        assertEquals(View.GONE, invite.findViewById<View>(R.id.share_poster_btn).visibility)
+        invite.findViewById<View>(R.id.share_circle_btn).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "请先安装微信" && !invite.isShowing }
 
-        dialog.show()
-        dialog.findViewById<View>(R.id.share_poster_btn)!!.performClick()
-        idleUntil { !dialog.isShowing }
+        ShadowToast.reset()
+        act.findViewById<View>(R.id.tv_share).performClick()
+        val share = ShadowDialog.getLatestDialog()
+        assertTrue(share is GoodsShareDialog)
+        share.findViewById<View>(R.id.share_wechat_btn).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "请先安装微信" && !share.isShowing }
+
+        share.show()
+        share.findViewById<View>(R.id.share_poster_btn).performClick()
+        idleUntil { !share.isShowing }
         val poster = follow(PosterShareActivity::class.java)
         assertEquals("经济基础知识精讲", text(poster, R.id.tv_poster_title))
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         poster.findViewById<View>(R.id.tv_share_poster).performClick()
-        val posterDialog = ShadowDialog.getLatestDialog()
-        posterDialog.findViewById<View>(R.id.save_local_btn).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.save_local_btn).performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "图片保存成功，请到相册查看" }
     }
 }

@@ -3,6 +3,7 @@ package com.quamemex.fq.main.ui.home.fragment;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -14,16 +15,20 @@ import com.quamemex.fq.main.bean.EntityShopDetailBean;
 import com.quamemex.fq.main.dialog.ConfirmDialog;
 import com.quamemex.fq.main.presenter.HomeModel;
 import com.quamemex.fq.main.share.dialog.GoodsShareDialog;
+import com.quamemex.fq.main.share.dialog.InviteJoinGroupDialog;
 import com.quamemex.fq.main.utils.ARouterUtils;
 import com.quamemex.fq.main.utils.GlideUtils;
 import com.quamemex.fq.main.utils.StringUtil;
 import com.quamemex.fq.main.widget.TitleView;
 import com.welvoria.ll.git.base_logic.bean.store.BuyCarBean;
+import com.welvoria.ll.git.base_logic.bean.store.GroupingList;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 /**
- * 课程（虚拟）商品详情：图片、名称、价格、介绍；分享（商品分享对话框）与立即购买。
+ * 课程（虚拟）商品详情：图片、名称、价格、介绍、正在进行的拼团（邀请好友拼单）；分享（商品分享对话框）与立即购买。
  * 立即购买先要登录（登录页以请求码 2019 返回后接着购买），确认后进支付页
  */
 public class ClassShopDetailFragment extends BaseFragment {
@@ -32,7 +37,7 @@ public class ClassShopDetailFragment extends BaseFragment {
     private boolean openDialogNow;
     protected EntityShopDetailBean detail;
     private final HomeModel model = new HomeModel();
-    private BaseRxObserver<EntityShopDetailBean> request;
+    private final List<BaseRxObserver<?>> requests = new ArrayList<>();
 
     public static ClassShopDetailFragment newInstance(String goodId) {
         return newInstance(goodId, false);
@@ -78,20 +83,25 @@ public class ClassShopDetailFragment extends BaseFragment {
         view.findViewById(R.id.tv_buy).setOnClickListener(v -> atOnceBuy(1));
         HashMap<String, String> map = new HashMap<>();
         map.put("goodsId", String.valueOf(goodId));
-        request = new BaseRxObserver<EntityShopDetailBean>() {
+        model.request(model.api().getGoodsDetail(map), track(new BaseRxObserver<EntityShopDetailBean>() {
             @Override
             public void onNext(EntityShopDetailBean bean) {
                 detail = bean;
                 showDetail(view, bean);
                 if (openDialogNow) atOnceBuy(1);
+                loadGroups(view);
             }
 
             @Override
             public void onError(Throwable e) {
                 showFailed(getErrorMessage(e));
             }
-        };
-        model.request(model.api().getGoodsDetail(map), request);
+        }));
+    }
+
+    private <T> BaseRxObserver<T> track(BaseRxObserver<T> observer) {
+        requests.add(observer);
+        return observer;
     }
 
     protected void showDetail(View view, EntityShopDetailBean bean) {
@@ -101,6 +111,28 @@ public class ClassShopDetailFragment extends BaseFragment {
         String old = "¥ " + StringUtil.loseZero(bean.getOldPrice());
         ((TextView) view.findViewById(R.id.tv_old_price)).setText(StringUtil.getDeleteLineSpan(old, 0, old.length()));
         ((TextView) view.findViewById(R.id.tv_desc)).setText(StringUtil.showStringContent(bean.getDesp()));
+    }
+
+    /** 这个商品正在进行的拼团：点一个拼团邀请好友来拼单 */
+    private void loadGroups(View view) {
+        LinearLayout llGroup = view.findViewById(R.id.ll_group);
+        model.request(model.api().getGroupingList(goodId), track(new BaseRxObserver<GroupingList>() {
+            @Override
+            public void onNext(GroupingList groups) {
+                llGroup.removeAllViews();
+                for (GroupingList.Group g : groups.getList()) {
+                    TextView tv = new TextView(getContext());
+                    tv.setPadding(24, 24, 24, 24);
+                    tv.setText(g.getLeaderName() + "的拼团，还差" + g.getLackNum() + "人  邀请好友");
+                    tv.setOnClickListener(v -> new InviteJoinGroupDialog(requireActivity(), g.getGroupId()).show());
+                    llGroup.addView(tv);
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+            }
+        }));
     }
 
     /**
@@ -140,7 +172,7 @@ public class ClassShopDetailFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        if (request != null) request.dispose();
+        for (BaseRxObserver<?> r : requests) r.dispose();
         super.onDestroyView();
     }
 }
