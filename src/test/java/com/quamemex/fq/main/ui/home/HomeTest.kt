@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quamemex.fq.main.R
 import com.quamemex.fq.main.app.AppUtils
+import com.quamemex.fq.main.bean.IntentClassify2LevelActivity
 import com.quamemex.fq.main.bean.MyNoteBean
 import com.quamemex.fq.main.bean.UpdateApkBean
 import com.quamemex.fq.main.bean.WebViewBean
@@ -19,6 +20,7 @@ import com.quamemex.fq.main.share.activity.PosterShareActivity
 import com.quamemex.fq.main.share.dialog.GoodsShareDialog
 import com.quamemex.fq.main.ui.home.activity.ActivityApplyWebViewActivity
 import com.quamemex.fq.main.ui.home.activity.ClassShopDetailActivity
+import com.quamemex.fq.main.ui.home.activity.Classify2LevelActivity
 import com.quamemex.fq.main.ui.home.activity.EntityShopDetailActivity
 import com.quamemex.fq.main.ui.home.activity.HomeTypeActivity
 import com.quamemex.fq.main.ui.home.activity.UpdateActivity
@@ -210,6 +212,18 @@ class HomeTest {
         val coupon = follow(HomeTypeActivity::class.java)
         idleUntil { (coupon.findViewById<RecyclerView>(R.id.rv_goods).adapter!!.itemCount) == 3 }
         assertEquals("适用商品", text(coupon, R.id.tv_title_name))
+    }
+
+    @Test
+    fun secondLevelCategoriesSwitchTheirGoodsAndOpenTheDetail() {
+        ARouterUtils.gotoClassify2LevelActivity(arrayListOf(IntentClassify2LevelActivity("c2", "图书教材"), IntentClassify2LevelActivity("c1", "经济师课程")))
+        val act = follow(Classify2LevelActivity::class.java)
+        val rv = act.findViewById<RecyclerView>(R.id.rv_goods)
+        idleUntil { texts(rv).containsAll(listOf("经济基础知识教材", "历年真题汇编")) }
+        act.findViewById<ViewGroup>(R.id.ll_category).getChildAt(1).performClick()
+        idleUntil { texts(rv).contains("经济基础知识精讲") && !texts(rv).contains("历年真题汇编") }
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        follow(ClassShopDetailActivity::class.java)
     }
 
     @Test
