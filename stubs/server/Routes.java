@@ -56,6 +56,7 @@ final class Routes {
         open("GET", "front/common/area/province.php", Routes::provinces);
         user("POST", "front/edu/study/learn/saveLearnTime.php", Routes::saveLearnTime);
         HomeRoutes.register();
+        OtherRoutes.register();
         QuestionAskRoutes.register();
     }
 
