@@ -190,27 +190,41 @@ final class HomeRoutes {
         return data;
     }
 
-    /** POST front/edu/study/notes/getNotesUserCourse.php: courseId, type → the user's notes of the course, newest first. */
+    /** A note's type: 1 for the notes page's own (custom) notes, else 0 (course notes, as the video page saves them). */
+    static String noteType(JsonObject n) {
+        return n.has("type") ? n.get("type").getAsString() : "0";
+    }
+
+    /**
+     * POST front/edu/study/notes/getNotesUserCourse.php: courseId, type → the user's notes of the course (the learn
+     * area's notes), newest first; a note without an id gets one.
+     */
     static Object notes(Req req) {
-        JsonArray list = new JsonArray();
-        for (JsonElement e : Routes.state().getAsJsonArray("notes")) {
-            JsonObject n = e.getAsJsonObject();
-            if (n.get("userId").getAsString().equals(req.userId()) && n.get("courseId").getAsString().equals(req.param("courseId"))
-                    && n.get("type").getAsString().equals(req.param("type"))) list.add(n);
-        }
         JsonArray newest = new JsonArray();
-        for (int i = list.size() - 1; i >= 0; i--) newest.add(list.get(i));
+        for (JsonElement e : LearnRoutes.notes()) {
+            JsonObject n = e.getAsJsonObject();
+            if (!n.get("userId").getAsString().equals(req.userId()) || !n.get("courseId").getAsString().equals(req.param("courseId"))
+                    || !noteType(n).equals(req.param("type"))) continue;
+            if (!n.has("id")) n.addProperty("id", UUID.randomUUID().toString());
+            newest.add(n);
+        }
+        JsonArray list = new JsonArray();
+        for (int i = newest.size() - 1; i >= 0; i--) list.add(newest.get(i));
         JsonObject data = new JsonObject();
-        data.addProperty("totalElements", newest.size());
-        data.add("list", newest);
+        data.addProperty("totalElements", list.size());
+        data.add("list", list);
         return data;
     }
 
-    /** POST front/edu/study/notes/saveNote.php: courseId, title, noteContent; with id the user's note is changed, else added. */
+    /** POST front/edu/study/notes/saveNote.php: courseId, title, noteContent; with id the user's note is changed, else a custom note is added. */
     static Object saveNote(Req req) {
         String title = req.param("title"), content = req.param("noteContent");
         if (title == null || title.isEmpty() || content == null || content.isEmpty()) throw new Fail("笔记标题和内容不能为空");
-        JsonObject note = req.param("id") == null ? null : find("notes", "id", req.param("id"));
+        JsonObject note = null;
+        for (JsonElement e : LearnRoutes.notes()) {
+            JsonObject n = e.getAsJsonObject();
+            if (req.param("id") != null && n.has("id") && req.param("id").equals(n.get("id").getAsString())) note = n;
+        }
         if (req.param("id") != null && (note == null || !note.get("userId").getAsString().equals(req.userId()))) {
             throw new Fail("笔记不存在");
         }
@@ -221,7 +235,7 @@ final class HomeRoutes {
             note.addProperty("userId", req.userId());
             note.addProperty("courseId", req.param("courseId"));
             note.addProperty("type", 1);
-            Routes.state().getAsJsonArray("notes").add(note);
+            LearnRoutes.notes().add(note);
         }
         note.addProperty("title", title);
         note.addProperty("noteContent", content);

@@ -57,6 +57,7 @@ final class Routes {
         user("POST", "front/edu/study/learn/saveLearnTime.php", Routes::saveLearnTime);
         HomeRoutes.register();
         OtherRoutes.register();
+        LearnRoutes.register();
         QuestionAskRoutes.register();
     }
 

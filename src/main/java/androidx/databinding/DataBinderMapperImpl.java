@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.hj.jinkao.econo.DataBinderMapperImpl());
     addMapper(new com.quamemex.fq.other.DataBinderMapperImpl());
+    addMapper(new com.quamemex.fq.learn.LearnBinderMapper());
   }
 }

@@ -34,6 +34,13 @@ public class StringUtil {
         return d.scale() < 0 ? d.setScale(0).toPlainString() : d.toPlainString();
     }
 
+    /**
+     * 价格去掉末尾的 0 并加上 ¥：399.0 → ¥399，39.90 → ¥39.9
+     */
+    public static String loseZeroAppendRmb(double price) {
+        return "¥" + BigDecimal.valueOf(price).stripTrailingZeros().toPlainString();
+    }
+
     /** start 到 end 之间加删除线 */
     public static CharSequence getDeleteLineSpan(String s, int start, int end) {
         SpannableString span = new SpannableString(s);

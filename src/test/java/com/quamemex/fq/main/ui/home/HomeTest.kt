@@ -230,7 +230,7 @@ class HomeTest {
     fun customNotesAreAddedAndEdited() {
         login()
         val from = Robolectric.buildActivity(CommonActivity::class.java).get()
-        ARouterUtils.gotoCustomNoteActivity(from, MyNoteBean().apply { type = 1; courseId = "c100" })
+        ARouterUtils.gotoCustomNoteActivity(from, MyNoteBean().apply { type = 1; courseId = "c200" })
         val notes = Robolectric.buildActivity(CustomNoteActivity::class.java, shadowOf(from).nextStartedActivityForResult.intent).setup().visible().get()
         val rv = notes.findViewById<RecyclerView>(R.id.rv_note)
         idleUntil { rv.adapter!!.itemCount == 1 }
