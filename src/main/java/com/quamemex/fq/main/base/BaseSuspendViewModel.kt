@@ -1,16 +1,15 @@
 package com.quamemex.fq.main.base
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import com.welvoria.ll.git.base_logic.ext.toast
-import kotlinx.coroutines.launch
+import com.quamemex.fq.main.model.SuspendModel
+import com.welvoria.ll.git.base_logic.MViewModel
 
 /**
- * 分页请求的 ViewModel：fetchNewData 从第 1 页起，fetchNextPageData 翻到下一页；
- * loadMainData 在 viewModelScope 中请求，结果交给 liveData，出错时提示
+ * 协程加载数据的 ViewModel：fetchNewData 从第一页重新取，fetchNextPageData 取下一页；
+ * loadMainData 把请求的结果交给 LiveData，出错时提示
  */
-open class BaseSuspendViewModel : ViewModel() {
+open class BaseSuspendViewModel : MViewModel() {
+    val repository = SuspendModel()
     var currentPage = 1
 
     open fun fetchNewData() {
@@ -22,17 +21,6 @@ open class BaseSuspendViewModel : ViewModel() {
     }
 
     fun <T> loadMainData(liveData: MutableLiveData<T>, block: suspend () -> T) {
-        viewModelScope.launch {
-            try {
-                liveData.value = block()
-            } catch (e: Exception) {
-                onLoadFail(e)
-            }
-        }
-    }
-
-    /** 请求失败：提示原因 */
-    protected open fun onLoadFail(e: Exception) {
-        toast(e.message)
+        launch { liveData.value = block() }
     }
 }

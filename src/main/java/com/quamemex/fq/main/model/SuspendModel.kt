@@ -3,47 +3,66 @@ package com.quamemex.fq.main.model
 import com.quamemex.fq.main.base.BaseListResponse
 import com.quamemex.fq.main.base.BaseModel
 import com.quamemex.fq.main.bean.AskBean
+import com.quamemex.fq.main.bean.ConcatinfoBean
 import com.quamemex.fq.main.bean.HomeCourseBean
+import com.welvoria.ll.git.base_logic.MApp
+import com.welvoria.ll.git.base_logic.api.HttpException
+import com.welvoria.ll.git.base_logic.api.process
+import com.welvoria.ll.git.base_logic.bean.BaseResponse
 import com.welvoria.ll.git.base_logic.bean.other.AgreementBean
 import okhttp3.MultipartBody
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 /**
- * 协程接口的 Model：课程提问、协议、直播间商品和购物车（应答由 BaseModel 拆开）
+ * 协程请求的数据来源：客服消息（新接口的 Retrofit，失败时抛出 HttpException）；课程提问、协议、直播间商品和购物车
+ * （旧接口，应答由 BaseModel 拆开）
  */
 class SuspendModel : BaseModel() {
-    private val api = doRxRequest(Api::class.java)
+    interface Api {
+        @GET("front/mall/chat/kf/concatInfo.php")
+        suspend fun getConcatinfo(@Query("id") id: String): Response<BaseResponse<ConcatinfoBean>>
+    }
 
-    suspend fun getSelectQuestions(map: HashMap<String, String?>): BaseListResponse<AskBean> = api.getSelectQuestions(map.present())
+    private val api get() = MApp.di!!.getApi(Api::class.java)
 
-    suspend fun getCourseAsks(map: HashMap<String, String?>): BaseListResponse<AskBean> = api.getCourseAsks(map.present())
+    /** 客服消息详情 */
+    suspend fun fetchConcatinfo(id: String): ConcatinfoBean =
+        api.getConcatinfo(id).process() ?: throw HttpException(msg = "消息不存在")
 
-    suspend fun postAsk(body: MultipartBody): AskBean = api.postAsk(body)
+    private val askApi by lazy { doRxRequest(AskApi::class.java) }
 
-    suspend fun getAskDetail(id: String): AskBean = api.getAskDetail(hashMapOf("id" to id))
+    suspend fun getSelectQuestions(map: HashMap<String, String?>): BaseListResponse<AskBean> = askApi.getSelectQuestions(map.present())
 
-    suspend fun getNeedSignAgreements(): List<AgreementBean.Agreement> = api.getNeedSignAgreements()
+    suspend fun getCourseAsks(map: HashMap<String, String?>): BaseListResponse<AskBean> = askApi.getCourseAsks(map.present())
 
-    suspend fun getMyAgreements(): List<AgreementBean.Agreement> = api.getMyAgreements()
+    suspend fun postAsk(body: MultipartBody): AskBean = askApi.postAsk(body)
 
-    suspend fun agreeAgreements(ids: String): String = api.agreeAgreements(hashMapOf("ids" to ids))
+    suspend fun getAskDetail(id: String): AskBean = askApi.getAskDetail(hashMapOf("id" to id))
 
-    suspend fun getLiveGoods(map: HashMap<String, String?>): BaseListResponse<HomeCourseBean> = api.getLiveGoods(map.present())
+    suspend fun getNeedSignAgreements(): List<AgreementBean.Agreement> = askApi.getNeedSignAgreements()
 
-    suspend fun addShopCar(skus: String): String = api.addShopCar(hashMapOf("skus" to skus))
+    suspend fun getMyAgreements(): List<AgreementBean.Agreement> = askApi.getMyAgreements()
 
-    suspend fun myShopCar(): Int = api.myShopCar()
+    suspend fun agreeAgreements(ids: String): String = askApi.agreeAgreements(hashMapOf("ids" to ids))
+
+    suspend fun getLiveGoods(map: HashMap<String, String?>): BaseListResponse<HomeCourseBean> = askApi.getLiveGoods(map.present())
+
+    suspend fun addShopCar(skus: String): String = askApi.addShopCar(hashMapOf("skus" to skus))
+
+    suspend fun myShopCar(): Int = askApi.myShopCar()
 
     /** 去掉空值（QueryMap 不收 null） */
     private fun HashMap<String, String?>.present(): Map<String, String> =
         entries.mapNotNull { (k, v) -> v?.let { k to it } }.toMap()
 
-    private interface Api {
+    private interface AskApi {
         @GET("front/edu/study/ask/selectQuestions.php")
         suspend fun getSelectQuestions(@QueryMap map: Map<String, String>): BaseListResponse<AskBean>
 

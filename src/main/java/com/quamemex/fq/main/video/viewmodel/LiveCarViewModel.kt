@@ -47,7 +47,7 @@ class LiveCarViewModel : BaseSuspendViewModel() {
     }
 
     fun showDetail(goodsId: String?, item: HomeCourseBean) {
-        ARouterUtils.toGoodsDetail(1, goodsId)
+        ARouterUtils.toGoodsDetail(item.type, goodsId)
     }
 
     fun buyNow(item: HomeCourseBean) {
