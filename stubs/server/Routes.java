@@ -55,6 +55,7 @@ final class Routes {
         open("POST", "front/mall/index/course.php", Routes::homeCourses);
         open("GET", "front/common/area/province.php", Routes::provinces);
         user("POST", "front/edu/study/learn/saveLearnTime.php", Routes::saveLearnTime);
+        QuestionLibRoutes.register();
     }
 
     /** An endpoint anyone may call. */

@@ -75,9 +75,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.welvoria.ll.git.base_logic.DataBinderMapperImpl());
+    result.add(new com.quamemex.fq.question.DataBinderMapperImpl());
     return result;
   }
 

@@ -37,6 +37,17 @@ abstract class MvvmFragment<VB : ViewDataBinding> : Fragment(), MvvmView {
     /** 还没有加载过 */
     fun isFirstLoadPage() = !loaded
 
+    /** 页面正对用户显示 */
+    val isVisibleToMe: Boolean get() = isResumed && !isHidden
+
+    /** 隐藏后再次显示 */
+    open fun onVisibleAgain() {}
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden && loaded) onVisibleAgain()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycle.addObserver(delegateImp)

@@ -18,7 +18,7 @@ class AnswerReportViewModel(val repo: AnswerReportRepository) : MViewModel() {
 
         launch {
             val dataRepo = QuestionDataRepo(repo.api)
-            dataRepo.history = history!!
+            dataRepo.setHistory(history!!)
             val ret = dataRepo.getExamLog(history?.historyId, history?.categoryId)
             val isEmpty = dataRepo.isEmpty(ret)
             // 259: empty state, 260: content state

@@ -9,7 +9,7 @@ import org.kodein.di.instance
 import org.kodein.di.scoped
 import org.kodein.di.singleton
 
-internal val QuestionLibDIModule: DI.Builder.() -> Unit = {
+internal val questionLibDIModule = DI.Module("questionLibDIModule") {
     bind<QuestionLibViewModel>() with scoped<Fragment>(AndroidLifecycleScope.multiItem).singleton {
         // Scoped per Fragment, and ViewModelProvider keyed on that fragment hands back its
         // existing ViewModel.

@@ -259,7 +259,7 @@ class QuestionLibFragment : MFragment<FragmentQuestionLibBinding>(), ICheckSignA
                     binding.tvLastQuestion.setVisible(false)
                     repo.curCourseLog()?.lastAnswer = null
 
-                    MApp.vm!!.QCourseLogSync.data = true
+                    MApp.vm!!.QCourseLogSync.setData(true)
                 }
 
             }
@@ -272,7 +272,7 @@ class QuestionLibFragment : MFragment<FragmentQuestionLibBinding>(), ICheckSignA
         // equals the page count, so every chapter page stays alive.
         tabAdapter?.removeFragments()
         fragmentList.clear()
-        val titles = arrayListOf<String>()
+        val titles = arrayListOf<String?>()
         it.categories.forEach { category ->
             titles.add(category.categoryName)
             val fragment =

@@ -6,6 +6,8 @@ import org.kodein.di.android.x.AndroidLifecycleScope
 import org.kodein.di.bindings.Singleton
 import org.kodein.type.generic
 
+internal val questionLibTgDIModule = DI.Module("questionLibTgDIModule", init = QuestionLibTgDIModuleBinding)
+
 internal object QuestionLibTgDIModuleBinding : (DI.Builder) -> Unit {
     override fun invoke(builder: DI.Builder) {
         // One view model instance per fragment lifecycle

@@ -22,6 +22,7 @@ import com.welvoria.ll.git.base_logic.ext.isLogin
 import com.welvoria.ll.git.base_logic.ext.loginClick
 import com.welvoria.ll.git.base_logic.ext.setTxt
 import com.welvoria.ll.git.base_logic.ext.setVisible
+import com.welvoria.ll.git.base_logic.feature.ft_main.MainApi
 import com.welvoria.ll.git.base_logic.iface.OnVPPageChangeListener
 import com.welvoria.ll.git.base_logic.pop.TipPop
 import com.welvoria.ll.git.base_logic.utils.Router
@@ -104,8 +105,8 @@ class QuestionLibTgFragment : MFragment<FragmentQuestionLibBinding>() {
         // fragment is visible and the user is logged in.
         observeUnPeek(MApp.vm!!.LOGIN.data) {
             setLoginView()
-            if (isVisibleToMe()) {
-                if (!isLogin()) return@observeUnPeek
+            if (isVisibleToMe) {
+                if (!isLogin) return@observeUnPeek
 
                 lazyLoad()
             }
@@ -189,12 +190,12 @@ class QuestionLibTgFragment : MFragment<FragmentQuestionLibBinding>() {
         }
         binding.rvPop.adapter = popAdapter
 
-        binding.tvErrorQuestion.loginClick { Router.jumpErrorQuestionActivity() }
-        binding.tvCollectQuestion.loginClick { Router.jumpCollectQuestionActivity() }
-        binding.tvNoteList.loginClick { Router.jumpNoteListActivity() }
-        binding.tvRecordQuestion.loginClick { Router.jumpRecordQuestionActivity() }
-        binding.tvAskQuestion.loginClick { Router.jumpAskQuestionActivity() }
-        binding.ivService.loginClick { Router.jumpServiceActivity() }
+        binding.tvErrorQuestion.loginClick { Router.jumpTabStateQuestionsActivity(1) }
+        binding.tvCollectQuestion.loginClick { Router.jumpTabStateQuestionsActivity(2) }
+        binding.tvNoteList.loginClick { QDataCache.userCourse?.run { Router.jumpNoteListActivity(courseId, courseName ?: "") } }
+        binding.tvRecordQuestion.loginClick { Router.jumpAnswerRecordActivity() }
+        binding.tvAskQuestion.loginClick { QDataCache.userCourse?.run { Router.jumpAskQuestionListActivity(courseId) } }
+        binding.ivService.loginClick { Router.callPhone(requireContext(), MainApi.api.getServicePhone()) }
 
 
     }
@@ -210,7 +211,7 @@ class QuestionLibTgFragment : MFragment<FragmentQuestionLibBinding>() {
         binding.tvLastQuestion.loginClick {
             val repo = DataRepo()
             courseLog.lastAnswer?.let {
-                repo.unCompleteAnswer = it
+                repo.setUnCompleteAnswer(it)
             }
 
             val chapterName = QDataCache.chapter
@@ -270,7 +271,7 @@ class QuestionLibTgFragment : MFragment<FragmentQuestionLibBinding>() {
         // in childFragmentManager.
         tabAdapter?.removeFragments()
         fragmentList.clear()
-        val titles = mutableListOf<String>()
+        val titles = mutableListOf<String?>()
 
         courseChapter.categories.forEach { bean ->
             titles.add(bean.categoryName)
@@ -306,7 +307,7 @@ class QuestionLibTgFragment : MFragment<FragmentQuestionLibBinding>() {
     }
 
     private fun setLoginView() {
-        if (!isLogin()) setErrorStateView(tipsArr[0])
+        if (!isLogin) setErrorStateView(tipsArr[0])
         else showContent()
     }
 
@@ -315,7 +316,7 @@ class QuestionLibTgFragment : MFragment<FragmentQuestionLibBinding>() {
      * cases stays visible.
      */
     private fun showContent() {
-        if (!isLogin()) return
+        if (!isLogin) return
         if (viewModel.loadingState.value != 259) {
             binding.msv?.visibility = View.VISIBLE
             binding.llQuestionState.llRoot.visibility = View.GONE
@@ -367,7 +368,7 @@ class QuestionLibTgFragment : MFragment<FragmentQuestionLibBinding>() {
 
     override fun lazyLoad() {
         setLoginView()
-        if (!isLogin()) return
+        if (!isLogin) return
         viewModel.loadData(true)
     }
 

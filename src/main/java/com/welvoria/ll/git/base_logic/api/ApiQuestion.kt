@@ -2,6 +2,7 @@ package com.welvoria.ll.git.base_logic.api
 
 import com.welvoria.ll.git.base_logic.bean.BaseResponse
 import com.welvoria.ll.git.base_logic.bean.question.GetNewCourseLogRecord
+import com.welvoria.ll.git.base_logic.bean.question.QuestionData
 import com.welvoria.ll.git.base_logic.bean.question.UpLoadCourseVersionBean
 import com.welvoria.ll.git.base_logic.bean.question.UserCourse
 import com.welvoria.ll.git.base_logic.bean.question.oss.GetTikuOSSAuth
@@ -21,6 +22,14 @@ interface ApiQuestion {
     /** 用户的题库课程（courseId） */
     @GET("api/question/course/getCourseFree")
     suspend fun getCourseFree(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): Response<BaseResponse<UserCourse>>
+
+    /** 用户的题库课程（含可选版本）与当前选的课程 */
+    @GET("api/question/course/getCourses")
+    suspend fun getCourses(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Response<BaseResponse<QuestionData>>
+
+    /** 选择题库课程与版本 */
+    @GET("front/edu/test/course/version/save.php")
+    suspend fun courseQuestionVersionsSave(@Query("courseId") courseId: String, @Query("version") version: String): Response<BaseResponse<Any>>
 
     /** 阿里云 OSS 授权，type 1 题库文件，2 做题记录 */
     @GET("api/question/oss/aliyunAuth")

@@ -38,6 +38,12 @@ fun BigDecimal.format(scale: Int = 2, roundingMode: Int = BigDecimal.ROUND_HALF_
 }
 
 /**
+ * 分数等小数：去掉末尾的 0（3.50 → 3.5，3.00 → 3）
+ */
+fun Double.format(scale: Int = 2): String =
+    BigDecimal.valueOf(this).setScale(scale, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString()
+
+/**
  * 非空
  */
 fun String?.nullSafe(defaultStr: String = App.getInstance().getRString(R.string.default_string)) =

@@ -1,6 +1,7 @@
 package com.welvoria.ll.git.base_logic.ext
 
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.recyclerview.widget.RecyclerView
@@ -29,3 +30,17 @@ fun View.setVisible(visible: Boolean) {
  * 让条目居中时的偏移量：列表高度的一半
  */
 fun RecyclerView.offsetCenter(): Int = height / 2
+
+/**
+ * 转到 angle 度（动画）
+ */
+fun View.rotate(angle: Float) {
+    animate().rotation(angle).setDuration(200).start()
+}
+
+/**
+ * 设置文字
+ */
+fun TextView.setTxt(text: CharSequence?) {
+    this.text = text
+}

@@ -162,6 +162,11 @@ class Router {
                 .withString("courseId",courseId)
                 .withString("courseName",courseName).navigation()
         }
+        /** 课程分类 */
+        fun jumpCourseCategoryActivity() {
+            router().build("/app/ui/home/Classify1LevelActivity").navigation()
+        }
+
         fun jumpAnswerRecordActivity() {
             router().build("/ft_question/AnswerRecordActivity").navigation()
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * 单一布局的列表适配器
+ * 列表适配器：条目类型就是它的布局，默认都用 layoutId
  */
 abstract class QuickAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter<BaseViewHolder>() {
     val data: MutableList<T> = mutableListOf()
@@ -17,7 +17,7 @@ abstract class QuickAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter
     abstract fun convert(holder: BaseViewHolder, item: T?, position: Int)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val holder = BaseViewHolder(LayoutInflater.from(parent.context).inflate(layoutId, parent, false))
+        val holder = BaseViewHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false))
         holder.itemView.setOnClickListener { v ->
             holder.adapterPosition.takeIf { it >= 0 }?.let { onItemClick?.invoke(this, v, it) }
         }
@@ -33,6 +33,8 @@ abstract class QuickAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter
 
     override fun getItemCount() = data.size
 
+    override fun getItemViewType(position: Int) = layoutId
+
     fun getItem(position: Int): T? = data.getOrNull(position)
 
     fun setNewData(list: List<T>?) {
@@ -45,6 +47,18 @@ abstract class QuickAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter
         val start = data.size
         data.addAll(list)
         notifyItemRangeInserted(start, list.size)
+    }
+
+    /** 刷新时换成 list，否则接在后面 */
+    fun addDatas(list: List<T>, refresh: Boolean) = if (refresh) setNewData(list) else addData(list)
+
+    fun onNotifyItemRangeInserted(start: Int, count: Int) = notifyItemRangeInserted(start, count)
+
+    fun onNotifyItemRangeRemoved(start: Int, count: Int) = notifyItemRangeRemoved(start, count)
+
+    fun remove(position: Int) {
+        data.removeAt(position)
+        notifyItemRemoved(position)
     }
 
     fun setOnItemClickListener(listener: (adapter: QuickAdapter<T>, view: View, position: Int) -> Unit) {

@@ -17,7 +17,7 @@ class MultiStateView(private val content: View) {
 
     /** 状态页的点击 */
     var onClick: View.OnClickListener? = null
-        set(value) {
+        @JvmName("onClickValue") set(value) {
             field = value
             stateViews.values.forEach { it.setOnClickListener(value) }
         }
@@ -30,6 +30,10 @@ class MultiStateView(private val content: View) {
             frame.addView(content, FrameLayout.LayoutParams(-1, -1))
             parent.addView(frame, index, params)
         }
+    }
+
+    fun setOnClick(listener: View.OnClickListener?) {
+        onClick = listener
     }
 
     fun showContent() = showState(260)

@@ -63,7 +63,7 @@ class AnswerRecordFragment : MFragment<FragmentAnswerRecordBinding>() {
         log?.apply {
             // This writes the filtered list back onto the log object from QDataCache, so entries
             // with trainingMode 4 are dropped from that object, not just from this screen.
-            this.unCompleteAnswer = this.unCompleteAnswer?.filterNot { it.trainingMode == 4 }
+            this.unCompleteAnswer = this.unCompleteAnswer?.filterNot { it.trainingMode == 4 }?.toMutableList()
         }
 
         // Any index other than SUBMIT_RECORD shows unfinished answers.
@@ -115,7 +115,7 @@ class AnswerRecordFragment : MFragment<FragmentAnswerRecordBinding>() {
                     // screen.
                     val repo = DataRepo()
                     // 未提交继续答的
-                    repo.unCompleteAnswer = answer
+                    repo.setUnCompleteAnswer(answer)
                     val chapter = QDataCache.chapter
                     val exam = QDataCache.exam
                     // Without both a cached chapter and exam the record cannot be reopened, so it

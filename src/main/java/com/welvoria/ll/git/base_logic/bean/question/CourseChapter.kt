@@ -1,5 +1,6 @@
 package com.welvoria.ll.git.base_logic.bean.question
 
+import com.welvoria.git.lib.tree.TreeNode
 import java.io.Serializable
 
 /**
@@ -11,15 +12,20 @@ class CourseChapter : Serializable {
     var categories: List<Chapter> = ArrayList()
 
     /** 章节：子章节在 child，本章的试卷在 items */
-    class Chapter : Serializable {
+    class Chapter : TreeNode(), Serializable {
         var categoryId: String = ""
         var categoryName: String? = null
         var child: List<Chapter> = ArrayList()
         var items: List<Exam> = ArrayList()
+
+        /** 本章与子章的全部试卷 */
+        val childrenExam: List<Exam> get() = items + child.flatMap { it.childrenExam }
+
+        override fun getChildren(): List<TreeNode> = child + items
     }
 
     /** 试卷；history、unCompleteAnswer 由做题记录填入 */
-    class Exam : Serializable {
+    class Exam : TreeNode(), Serializable {
         var examId: String = ""
         var examName: String? = null
         var version: Int = 0

@@ -12,4 +12,7 @@ public interface QuestionService extends IProvider {
 
     /** 首页的题库 tab */
     Fragment getQuestionLibFragment();
+
+    /** 当前题库课程 */
+    String getCourseId();
 }

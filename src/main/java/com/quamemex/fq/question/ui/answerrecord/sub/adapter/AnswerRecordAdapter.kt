@@ -54,7 +54,7 @@ class AnswerRecordAdapter : QuickAdapter<Any>(R.layout.item_answer_record) {
                 title = it.examName!!
                 showHistory = false
                 holder.setText(R.id.tvUnCompleteCount, "已完成${it.achievement}道")
-                time = it.submitTime!!
+                time = it.updateTime!!
             } else {
                 // Mode 1 hides the icon and shows the history block with whatever text the
                 // recycled row held.

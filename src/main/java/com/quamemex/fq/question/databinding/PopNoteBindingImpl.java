@@ -1,0 +1,104 @@
+package com.quamemex.fq.question.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.quamemex.fq.question.R;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.ruffian.library.widget.RTextView;
+
+public class PopNoteBindingImpl extends PopNoteBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.etNote, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.tvCancel, 3);
+        sViewsWithIds.put(R.id.tvSubmit, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+    }
+
+    @NonNull
+    private final LinearLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    // Default Constructor
+    public PopNoteBindingImpl(@NonNull DataBindingComponent bindingComponent,
+            @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    // Fast Constructor
+    private PopNoteBindingImpl(DataBindingComponent bindingComponent, View root,
+            Object[] bindings) {
+        super(bindingComponent, root, 0
+                ,(EditText) bindings[1]
+                ,(ImageView) bindings[2]
+                ,(RTextView) bindings[3]
+                ,(RTextView) bindings[4]
+                ,(TextView) bindings[5]
+        );
+        // initialize
+        mDirtyFlags = 0xffffffffffffffffL;
+        mboundView0 = ((LinearLayout) bindings[0]);
+        mboundView0.setTag(null);
+
+        setRootTag(root);
+        // binding complete.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+
+        return true;
+    }
+
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+}
