@@ -33,6 +33,9 @@ class QuestionLibViewModel(val repo: QuestionLibRepository) : MViewModel() {
 
     var isRefresh = true
 
+    /** 没有分页 */
+    override var enableLoadMore = false
+
     override fun loadData(refresh: Boolean) {
         super.loadData(refresh)
         isRefresh = refresh

@@ -29,6 +29,9 @@ class QuestionLibTgViewModel(val repo: QuestionLibTgRepository) : MViewModel() {
 
     var isRefresh = true
 
+    /** 没有分页 */
+    override var enableLoadMore = false
+
     override fun loadData(refresh: Boolean) {
         super.loadData(refresh)
         isRefresh = refresh
