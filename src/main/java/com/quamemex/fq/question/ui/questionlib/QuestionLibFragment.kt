@@ -52,7 +52,7 @@ class QuestionLibFragment : MFragment<FragmentQuestionLibBinding>(), ICheckSignA
     private var msvPop: MultiStateView? = null
 
     private val fragmentList = mutableListOf<Fragment>()
-    private var tabAdapter: TabPagerAdapter? = null
+    private var tabAdapter: TabPagerAdapter<*>? = null
     private var viewpagerIndex = 0
 
     private lateinit var popAdapter: QuestionLibCourseAdapter

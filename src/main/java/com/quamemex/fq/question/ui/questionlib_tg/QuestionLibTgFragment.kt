@@ -64,7 +64,7 @@ class QuestionLibTgFragment : MFragment<FragmentQuestionLibBinding>() {
 
     private lateinit var popAdapter: QuestionLibTgCourseAdapter
 
-    private var tabAdapter: TabPagerAdapter? = null
+    private var tabAdapter: TabPagerAdapter<*>? = null
     private var fragmentList = mutableListOf<CourseChapterFragment>()
     private var viewpagerIndex = 0
 

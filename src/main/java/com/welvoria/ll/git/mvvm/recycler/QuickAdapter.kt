@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * 列表适配器：条目类型就是它的布局，默认都用 layoutId
+ * 列表适配器：条目类型不为 0 时就是它的布局，否则用 layoutId
  */
 abstract class QuickAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter<BaseViewHolder>() {
     val data: MutableList<T> = mutableListOf()
@@ -22,7 +22,7 @@ abstract class QuickAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         context = parent.context
-        val holder = BaseViewHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false))
+        val holder = BaseViewHolder(LayoutInflater.from(parent.context).inflate(if (viewType == 0) layoutId else viewType, parent, false))
         holder.itemView.setOnClickListener { v ->
             holder.adapterPosition.takeIf { it >= 0 }?.let { onItemClick?.invoke(this, v, it) }
         }
@@ -37,8 +37,6 @@ abstract class QuickAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) = convert(holder, getItem(position), position)
 
     override fun getItemCount() = data.size
-
-    override fun getItemViewType(position: Int) = layoutId
 
     fun getItem(position: Int): T? = data.getOrNull(position)
 
