@@ -56,7 +56,9 @@ final class Routes {
         open("GET", "front/common/area/province.php", Routes::provinces);
         user("POST", "front/edu/study/learn/saveLearnTime.php", Routes::saveLearnTime);
         QuestionLibRoutes.register();
+        HomeRoutes.register();
         OtherRoutes.register();
+        LearnRoutes.register();
         QuestionAskRoutes.register();
     }
 
