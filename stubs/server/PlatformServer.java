@@ -161,6 +161,8 @@ public final class PlatformServer {
         public final String method, path, cookie;
         public final Map<String, String> query, form;
         public final Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        /** The raw request body (a multipart upload reads its file from it). */
+        public final byte[] body;
         /** Set by a handler that logs a user in: sent back as the MDSESSION cookie. */
         String newSession;
 
@@ -172,6 +174,7 @@ public final class PlatformServer {
             cookie = headers.get("Cookie");
             String type = headers.getOrDefault("Content-Type", "");
             byte[] raw = ex.getRequestBody().readAllBytes();
+            body = raw;
             form = Collections.unmodifiableMap(type.contains("application/x-www-form-urlencoded")
                     ? parseForm(new String(raw, StandardCharsets.UTF_8)) : new LinkedHashMap<>());
         }

@@ -55,6 +55,7 @@ final class Routes {
         open("POST", "front/mall/index/course.php", Routes::homeCourses);
         open("GET", "front/common/area/province.php", Routes::provinces);
         user("POST", "front/edu/study/learn/saveLearnTime.php", Routes::saveLearnTime);
+        UserRoutes.register();
     }
 
     /** An endpoint anyone may call. */
@@ -127,7 +128,7 @@ final class Routes {
         JsonObject user = findUser("id", req.userId());
         if (user == null) throw new Fail("用户不存在");
         JsonObject data = new JsonObject();
-        for (String k : new String[]{"id", "mobile", "realName"}) data.add(k, user.get(k));
+        for (String k : user.keySet()) if (!UserRoutes.PRIVATE.contains(k)) data.add(k, user.get(k));
         return data;
     }
 

@@ -65,6 +65,10 @@ public abstract class BasePresenterFragment<P extends BasePresenter<V>, V extend
     protected void getBundle(Bundle bundle) {
     }
 
+    /** 没有数据：默认不处理，有空视图的页面覆盖它 */
+    public void showEmpty(int... status) {
+    }
+
     @Override
     public void onDestroyView() {
         if (mPresenter != null) mPresenter.detachView();

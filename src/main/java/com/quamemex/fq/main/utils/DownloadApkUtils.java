@@ -34,11 +34,11 @@ public class DownloadApkUtils {
     }
 
     public void start() {
-        File directory = new File(Environment.getExternalStorageDirectory(), "com.quamemex.fq/apk");
+        File directory = mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         if (!directory.exists()) {
             if (!directory.mkdirs()) return;
         }
-        // 在app包名的目录下定位安装包文件
+        // 在下载的目标目录（应用外部文件目录下的Download）定位安装包文件
         file = new File(directory, fileName);
         if (file.exists()) {
             //判断当前被定位到的文件是否是夹，是夹吧就删除
@@ -108,6 +108,7 @@ public class DownloadApkUtils {
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            mContext.unregisterReceiver(this);
             checkDownloadStatus();
         }
     };

@@ -1,5 +1,7 @@
 package com.quamemex.fq.main.video.utils;
 
+import com.welvoria.ll.git.base_logic.ext.MYSP;
+
 /**
  * 首页小窗视频的状态：是否显示小窗；重新登录等时释放
  */
@@ -26,5 +28,14 @@ public class SmallVideoPlayerUtil {
 
     public boolean isSourceReady() {
         return sourceReady;
+    }
+
+    /** 点播视频可在后台继续播放 */
+    public static boolean getPlayResourceBackPlay() {
+        return "1".equals(MYSP.INSTANCE.getSp().getString("playResourceBackPlay", null));
+    }
+
+    public static void setPlayResourceBackPlay(boolean backPlay) {
+        MYSP.INSTANCE.getSp().putString("playResourceBackPlay", backPlay ? "1" : "0");
     }
 }

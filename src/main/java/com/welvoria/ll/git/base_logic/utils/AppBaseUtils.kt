@@ -3,9 +3,12 @@ package com.welvoria.ll.git.base_logic.utils
 import android.annotation.SuppressLint
 import android.content.res.Configuration
 import android.provider.Settings
+import android.view.View
 import com.welvoria.ll.git.base_logic.MApp
+import com.welvoria.ll.git.base_logic.config.AppConfig
 import com.welvoria.ll.git.base_logic.bean.login.LoginBean
 import com.welvoria.ll.git.base_logic.ext.MYSP
+import com.welvoria.ll.git.base_logic.ext.hidePhone
 import com.welvoria.ll.git.core.App
 import java.util.UUID
 
@@ -44,4 +47,14 @@ object AppBaseUtils {
     @JvmStatic
     fun isPad(): Boolean = (App.getInstance().resources.configuration.screenLayout and
             Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
+
+    /** 手机号中间打星，如 138****5678 */
+    @JvmStatic
+    fun hidePhone(phone: String?): String? = phone.hidePhone()
+
+    /** 这些视图只属于 HJJY：本应用（非 HJJY）里隐藏 */
+    @JvmStatic
+    fun hideView4Tg(vararg views: View?) {
+        if (!AppConfig.isHJJY()) views.forEach { it?.visibility = View.GONE }
+    }
 }

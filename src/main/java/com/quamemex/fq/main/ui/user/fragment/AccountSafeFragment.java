@@ -27,6 +27,7 @@ import com.quamemex.fq.main.widget.TitleView;
 import com.welvoria.ll.git.base_logic.bean.app.AppConfigBean;
 import com.welvoria.ll.git.base_logic.bean.login.UserInfoBean;
 import com.welvoria.ll.git.base_logic.config.AppConfig;
+import com.welvoria.ll.git.base_logic.utils.ActivityMangers;
 import com.welvoria.ll.git.base_logic.utils.AppBaseUtils;
 import com.welvoria.ll.git.base_logic.utils.Router;
 import com.welvoria.ll.git.base_logic.utils.SPUtils;
@@ -211,6 +212,9 @@ public class AccountSafeFragment extends BasePresenterFragment<AccountSafePresen
     @Override
     public void loginOut() {
         AppUtils.loginOut();
+        // 退出后关闭所有页面，回到登录页
+        ActivityMangers.getAppManager().finishAllActivity();
+        ARouterUtils.gotoLoginActivity(1);
     }
 
     @Override

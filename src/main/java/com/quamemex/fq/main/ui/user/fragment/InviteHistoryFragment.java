@@ -105,6 +105,7 @@ public class InviteHistoryFragment extends BasePresenterFragment<InviteHistoryPr
         // list always holds the full unfiltered result, and every filter reads from it. A null or
         // empty result shows the empty view instead of rows.
         list = data;
+        hideLoading();
         if (data != null && data.size() > 0) {
             inviteHistoryAdapter.setNewData(list);
         } else {

@@ -189,7 +189,7 @@ public class InviteLinkFragment extends BasePresenterFragment<InviteMessageTempl
             }
             viewPager.setCurrentItem(mCurrentItem - 1);
         } else if (viewId == R.id.rl_right_arrow) {
-            if (templateList == null || mCurrentItem >= templateList.size()) {
+            if (templateList == null || mCurrentItem >= templateList.size() - 1) {
                 return;
             }
             viewPager.setCurrentItem(mCurrentItem + 1);

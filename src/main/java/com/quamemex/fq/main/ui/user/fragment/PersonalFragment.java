@@ -291,7 +291,7 @@ public class PersonalFragment extends BasePresenterFragment<PersonalPresenter, P
         tvAd.setText(adTips[index % adTips.length]);
     }
 
-    private String getAdOpenKey(int id) {
+    private String getAdOpenKey(String id) {
         // For example, id 42 gives "42_AD_OPEN".
         return id + "_AD_OPEN";
     }

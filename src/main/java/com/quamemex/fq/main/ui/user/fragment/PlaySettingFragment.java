@@ -32,12 +32,12 @@ import com.welvoria.ll.git.core.ClickUtils;
 public class PlaySettingFragment extends BaseFragment implements PickViewUtils.OnSingleItemSelectListener<PickSelectBean> {
     @BindView(8767)
     TitleView title;
-    @BindView(7739)
+    @BindView(7740)
     ImageView ivVideoPlayStatus;
     @BindView(7697)
     ImageView ivLivePlayStatus;
 
-    @BindView(7740)
+    @BindView(7739)
     ImageView ivVideoBackPlayStatus;
 
     @BindView(9306)

@@ -14,7 +14,15 @@ public class JsonBeanNew implements Serializable {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public List<JsonBeanNew> getChildren() {
         return children;
+    }
+
+    public void setChildren(List<JsonBeanNew> children) {
+        this.children = children;
     }
 }

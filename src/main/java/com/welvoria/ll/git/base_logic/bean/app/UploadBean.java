@@ -2,5 +2,17 @@ package com.welvoria.ll.git.base_logic.bean.app;
 
 import java.io.Serializable;
 
+/**
+ * 上传文件的结果：文件的地址
+ */
 public class UploadBean implements Serializable {
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
 }

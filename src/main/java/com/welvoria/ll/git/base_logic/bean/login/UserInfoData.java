@@ -1,6 +1,7 @@
 package com.welvoria.ll.git.base_logic.bean.login;
 
-import java.io.Serializable;
-
-public class UserInfoData implements Serializable {
+/**
+ * 修改资料（changeInfo）返回的扩展资料，即 UserInfoBean 的 ext
+ */
+public class UserInfoData extends UserInfoBean.ExtInfoBean {
 }
