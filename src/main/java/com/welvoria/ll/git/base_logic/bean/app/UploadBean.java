@@ -6,6 +6,7 @@ import java.io.Serializable;
  * 上传文件的结果：文件的地址
  */
 public class UploadBean implements Serializable {
+    /** 上传后文件的地址 */
     private String url;
 
     public String getUrl() {
