@@ -56,6 +56,10 @@ public abstract class BasePresenterFragment<P extends BasePresenter<V>, V extend
         }
     }
 
+    /** 没有空数据视图的页面不显示 */
+    public void showEmpty(int... status) {
+    }
+
     @Override
     protected TitleView getTitle() {
         return null;
@@ -63,10 +67,6 @@ public abstract class BasePresenterFragment<P extends BasePresenter<V>, V extend
 
     @Override
     protected void getBundle(Bundle bundle) {
-    }
-
-    /** 没有数据：默认不处理，有空视图的页面覆盖它 */
-    public void showEmpty(int... status) {
     }
 
     @Override

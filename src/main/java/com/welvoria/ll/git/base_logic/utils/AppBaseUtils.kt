@@ -26,6 +26,10 @@ object AppBaseUtils {
         if (bean == null) MYSP.sp.remove(LOGIN_BEAN) else MYSP.sp.putString(LOGIN_BEAN, MApp.gson.toJson(bean))
     }
 
+    /** 隐藏手机号中间几位：13812345678 → 138****5678 */
+    @JvmStatic
+    fun hidePhone(phone: String?): String? = phone.hidePhone()
+
     /** 登录的手机号 */
     @JvmStatic
     fun getUserTel(): String? = getLoginBean().mobile
@@ -47,10 +51,6 @@ object AppBaseUtils {
     @JvmStatic
     fun isPad(): Boolean = (App.getInstance().resources.configuration.screenLayout and
             Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
-
-    /** 手机号中间打星，如 138****5678 */
-    @JvmStatic
-    fun hidePhone(phone: String?): String? = phone.hidePhone()
 
     /** 这些视图只属于 HJJY：本应用（非 HJJY）里隐藏 */
     @JvmStatic

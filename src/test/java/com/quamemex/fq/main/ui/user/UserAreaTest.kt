@@ -102,10 +102,10 @@ class UserAreaTest {
         CommonActivity.FRAGMENTS.put(9012, MineFragment::class.java)
         val act = common(9012)
         idleUntil({ com.hj.jinkao.econo.Device().texts(act.window.decorView).toString() }) {
-            act.text(R.id.tv_my_name) == AppUtils.getUserInfoBean().nickName && act.text(R.id.coupon_count_tv) == "2"
+            act.text(R.id.tv_my_name) == AppUtils.getUserInfoBean().nickName && act.text(R.id.coupon_count_tv) == "2" &&
+                act.text(R.id.gold_coin_count_tv) == "1.23万"
         }
         assertEquals(AppUtils.getUserInfoBean().ext.description, act.text(R.id.tv_my_tag))
-        assertEquals("1.23万", act.text(R.id.gold_coin_count_tv))
         idleUntil { act.text(R.id.message_count_tv) == "2" }
 
         act.click(R.id.fl_user)

@@ -10,6 +10,8 @@ import com.quamemex.fq.main.app.AppUtils;
 import com.quamemex.fq.main.base.BaseActivity;
 import com.quamemex.fq.main.ui.user.fragment.AboutAppFragment;
 import com.quamemex.fq.main.ui.user.fragment.AccountSafeFragment;
+import com.quamemex.fq.main.ui.home.fragment.ActivityDetailFragment;
+import com.quamemex.fq.main.ui.learn.fragment.EditNoteFragment;
 import com.quamemex.fq.main.ui.user.fragment.AchievementFragment;
 import com.quamemex.fq.main.ui.user.fragment.PersonalFragment;
 import com.quamemex.fq.main.ui.user.fragment.PlaySettingFragment;
@@ -28,6 +30,8 @@ public class CommonActivity extends BaseActivity {
         FRAGMENTS.put(1003, AccountSafeFragment.class);
         FRAGMENTS.put(1004, AboutAppFragment.class);
         FRAGMENTS.put(1008, UserInfoEditFragment.class);
+        FRAGMENTS.put(1021, ActivityDetailFragment.class);
+        FRAGMENTS.put(1024, EditNoteFragment.class);
         FRAGMENTS.put(1036, AchievementFragment.class);
         FRAGMENTS.put(1045, PlaySettingFragment.class);
     }
