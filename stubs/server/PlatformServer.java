@@ -35,6 +35,7 @@ public final class PlatformServer {
     private static HttpServer server;
     private static String baseUrl;
     private static volatile Req last;
+    private static final Map<String, Req> lastByPath = new ConcurrentHashMap<>();
     /** In-memory state: the seed, changed by the calls (tokens); session id → user id. */
     static JsonObject state;
     static final Map<String, String> sessions = new ConcurrentHashMap<>();
@@ -77,6 +78,11 @@ public final class PlatformServer {
         return last;
     }
 
+    /** The last request served on that path, for tests; null before the first. */
+    public static Req lastRequest(String path) {
+        return lastByPath.get(path);
+    }
+
     public static void main(String[] args) {
         System.out.println("platform server stand-in: " + start());
     }
@@ -99,6 +105,7 @@ public final class PlatformServer {
         try {
             Req req = new Req(ex);
             last = req;
+            lastByPath.put(req.path, req);
             Routes.Route route = Routes.TABLE.get(req.method + " " + req.path);
             if (route == null) {
                 status = 404;

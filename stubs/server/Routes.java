@@ -61,6 +61,7 @@ final class Routes {
         LearnRoutes.register();
         QuestionAskRoutes.register();
         MainScreenRoutes.register();
+        UserRoutes.register();
     }
 
     /** An endpoint anyone may call. */
@@ -133,7 +134,7 @@ final class Routes {
         JsonObject user = findUser("id", req.userId());
         if (user == null) throw new Fail("用户不存在");
         JsonObject data = new JsonObject();
-        for (String k : new String[]{"id", "mobile", "realName"}) data.add(k, user.get(k));
+        for (String k : user.keySet()) if (!UserRoutes.PRIVATE.contains(k)) data.add(k, user.get(k));
         return data;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.quamemex.fq.main.R;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
@@ -21,5 +22,14 @@ public class GlideUtils {
     public static void loadLocal(Context context, int resId, ImageView iv) {
         if (context == null) return;
         Glide.with(context).load(resId).into(iv);
+    }
+
+    /** 圆形头像，加载中与失败时为默认头像 */
+    public static void loadAvatarImage(String url, ImageView imageView) {
+        Glide.with(imageView).load(url)
+                .placeholder(R.mipmap.ic_default_avatar)
+                .error(R.mipmap.ic_default_avatar)
+                .circleCrop()
+                .into(imageView);
     }
 }
