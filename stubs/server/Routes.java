@@ -60,6 +60,7 @@ final class Routes {
         LearnRoutes.register();
         QuestionAskRoutes.register();
         MainScreenRoutes.register();
+        PlayerRoutes.register();
     }
 
     /** An endpoint anyone may call. */

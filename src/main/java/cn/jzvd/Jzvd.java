@@ -62,6 +62,7 @@ public abstract class Jzvd extends FrameLayout implements IJzvd, View.OnClickLis
 
     public int state = STATE_NORMAL;
     public int screen = SCREEN_NORMAL;
+    protected long seekSecTime;
     public JZDataSource jzDataSource;
     public Class<? extends JZMediaInterface> mediaInterfaceClass;
     public JZMediaInterface mediaInterface;
@@ -198,6 +199,8 @@ public abstract class Jzvd extends FrameLayout implements IJzvd, View.OnClickLis
     public void onPrepared() {
         logi(TAG, "onPrepared");
         if (mediaInterface == null) return;
+        if (seekSecTime > 0) mediaInterface.seekTo(seekSecTime * 1000);
+        seekSecTime = 0;
         mediaInterface.start();
         onStatePlaying();
     }
@@ -308,6 +311,15 @@ public abstract class Jzvd extends FrameLayout implements IJzvd, View.OnClickLis
     public long getCurrentPositionWhenPlaying() {
         if (mediaInterface == null || (state != STATE_PLAYING && state != STATE_PAUSE)) return 0;
         return mediaInterface.getCurrentPosition();
+    }
+
+    /** The second the next prepared source starts at (used once). */
+    public void setSeekSecTime(long seekSecTime) {
+        this.seekSecTime = seekSecTime;
+    }
+
+    public long getPlaySecTime() {
+        return getCurrentPositionWhenPlaying() / 1000;
     }
 
     public long getDuration() {

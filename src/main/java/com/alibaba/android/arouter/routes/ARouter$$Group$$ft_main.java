@@ -3,11 +3,13 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.quamemex.fq.learn.ui.tikuvideoanalysis.TikuVideoAnalysisActivity;
 import com.quamemex.fq.main.app.MainServiceImpl;
 import com.quamemex.fq.main.ui.user.activity.delaccount.DelAccountActivity;
 import com.quamemex.fq.main.ui.user.activity.delaccount.delaccountpre.DelAccountPreActivity;
 import com.quamemex.fq.main.ui.user.activity.moresafesetting.MoreSafeSettingActivity;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -19,6 +21,7 @@ public class ARouter$$Group$$ft_main implements IRouteGroup {
     atlas.put("/ft_main/mainService", RouteMeta.build(RouteType.PROVIDER, MainServiceImpl.class, "/ft_main/mainService", "ft_main", null, -1, -2147483648));
     atlas.put("/ft_main/DelAccountPreActivity", RouteMeta.build(RouteType.ACTIVITY, DelAccountPreActivity.class, "/ft_main/DelAccountPreActivity", "ft_main", null, -1, -2147483648));
     atlas.put("/ft_main/DelAccountActivity", RouteMeta.build(RouteType.ACTIVITY, DelAccountActivity.class, "/ft_main/DelAccountActivity", "ft_main", null, -1, -2147483648));
+    atlas.put("/ft_main/TikuVideoAnalysisActivity", RouteMeta.build(RouteType.ACTIVITY, TikuVideoAnalysisActivity.class, "/ft_main/TikuVideoAnalysisActivity", "ft_main", new HashMap<String, Integer>(){{put("videoId", 8); }}, -1, -2147483648));
     atlas.put("/ft_main/MoreSafeSettingActivity", RouteMeta.build(RouteType.ACTIVITY, MoreSafeSettingActivity.class, "/ft_main/MoreSafeSettingActivity", "ft_main", null, -1, -2147483648));
   }
 }

@@ -47,7 +47,7 @@ open class RHJPlayView : Jzvd, HJPlay {
     val themeColor: Int by lazy { ContextCompat.getColor(context, R.color.player_theme) }
 
     lateinit var vStatus: View
-    private lateinit var tvTip: TextView
+    protected lateinit var tvTip: TextView
     private lateinit var toolViews: List<View>
     private val hideToolTask = Runnable { onCLickUiToggleToClear() }
     private val hideTipTask = Runnable { tvTip.visibility = View.GONE }

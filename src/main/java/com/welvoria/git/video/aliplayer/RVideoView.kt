@@ -582,4 +582,40 @@ class RVideoView : RHJPlayView, HJVideo {
     }
 
 
+
+    /** 有导航栏时让出系统栏的位置 */
+    fun setIsShowNavBar(show: Boolean) {
+        fitsSystemWindows = show
+    }
+
+    /** 数据未到时先显示标题 */
+    fun firstFrame(title: String) = setTitles(title)
+
+    fun setTitles(title: String?) {
+        findViews<TextView>(titleIds()).forEach { it.text = title }
+    }
+
+    fun showFullSwitch(isShow: Boolean) {
+        fullscreenViews.forEach { it.visibility = if (isShow) View.VISIBLE else View.GONE }
+    }
+
+    fun changeUiToError() = onStateError()
+
+    /** 只换播放按钮等界面的状态（Jzvd.STATE_*），不动播放 */
+    fun setStateLayout(state: Int) {
+        this.state = state
+        updatePlayViews()
+    }
+
+    /** 离线播放全部结束：提示并在点按提示时回调 */
+    fun offlinePlayEnd(call: () -> Unit) {
+        showTip("已播放完毕，点击退出", 0)
+        tvTip.setOnClickListener { call() }
+    }
+
+    fun onDestroy() {
+        timerPop?.dismiss()
+        popMore?.dismiss()
+        reset()
+    }
 }

@@ -52,11 +52,11 @@ class TikuVideoAnalysisActivity : MActivity<ActivityTikuVideoAnalysisBinding>() 
         ImmersionBar.with(this).setOnBarListener { barProperties ->
             binding.videoView.setIsShowNavBar(barProperties.hasNavigationBar())
         }
-        binding.videoView.setQuamemex(AppConfig.isHJJY())
-        binding.videoView.setLooping(true)
-        binding.videoView.setPlayEndPause(true)
-        binding.videoView.setShowRecordAsk(false)
-        binding.videoView.setShowMoreView(false)
+        binding.videoView.isQuamemex = AppConfig.isHJJY()
+        binding.videoView.looping = true
+        binding.videoView.playEndPause = true
+        binding.videoView.showRecordAsk = false
+        binding.videoView.showMoreView = false
         binding.videoView.showSelectPart(false)
         binding.videoView.showMoreView(false)
         binding.videoView.setRVideoClickListener(object : VideoClickImp {
@@ -147,12 +147,13 @@ class TikuVideoAnalysisActivity : MActivity<ActivityTikuVideoAnalysisBinding>() 
     }
 
     // 继承最近的 DI 容器
-    override val di: LazyDI by run {
+    override val di: LazyDI by lazy {
         // The parent container is resolved on this activity and extended lazily, copying its
         // non-cached bindings.
         val parentDI = closestDI().provideDelegate(this, null)
         DI.lazy(false) {
             extend(parentDI.value, copy = Copy.NonCached)
+            TikuVideoAnalysisDIBuilderConfig(this)
         }
     }
 

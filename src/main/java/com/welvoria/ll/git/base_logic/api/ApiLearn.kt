@@ -3,6 +3,7 @@ package com.welvoria.ll.git.base_logic.api
 import com.welvoria.ll.git.base_logic.bean.BaseResponse
 import com.welvoria.ll.git.base_logic.bean.learn.CourseInfoData
 import com.welvoria.ll.git.base_logic.bean.learn.CustomNoteListBean
+import com.welvoria.ll.git.base_logic.bean.learn.findone.VidStsData
 import com.welvoria.ll.git.base_logic.bean.store.RecommendGoodsData
 import retrofit2.Response
 import retrofit2.http.FieldMap
@@ -32,4 +33,8 @@ interface ApiLearn {
     @FormUrlEncoded
     @POST("api/learn/note/save")
     suspend fun saveNote(@FieldMap map: HashMap<String, Any>): Response<BaseResponse<Any?>>
+
+    /** 点播 STS 凭证 */
+    @GET("api/learn/video/stsAuth")
+    suspend fun getStsVideoAuth(): Response<BaseResponse<VidStsData?>>
 }

@@ -1,0 +1,72 @@
+package com.quamemex.fq.learn
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import cn.jzvd.Jzvd
+import com.quamemex.fq.learn.ui.tikuvideoanalysis.TikuVideoAnalysisActivity
+import com.quamemex.fq.main.R
+import com.quamemex.fq.main.ui.user.activity.LoginActivity
+import com.welvoria.git.video.aliplayer.RVideoView
+import com.welvoria.ll.git.base_logic.feature.ft_main.MainApi
+import com.welvoria.ll.git.core.ClickUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.PlatformServer
+import java.time.Duration
+
+/** The learn players as the app opens them: tiku video analysis, the offline player. */
+@RunWith(RobolectricTestRunner::class)
+class PlayersTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            PlatformServer.start()
+        }
+    }
+
+    @Before
+    fun clickGuard() {
+        ClickUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(ClickUtils, 0L)
+    }
+
+    private fun waitFor(steps: Int = 60, done: () -> Boolean) {
+        repeat(steps) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun login() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.et_login_phone).setText("13800000001")
+        login.findViewById<EditText>(R.id.et_login_password).setText("123456")
+        login.findViewById<View>(R.id.btn_login).performClick()
+        waitFor { MainApi.api.isLogin && MainApi.api.user.mobile != null }
+        assertTrue(MainApi.api.isLogin)
+    }
+
+    @Test
+    fun tikuAnalysisPlaysTheQuestionsVideo() {
+        login()
+        MainApi.api.openVideoById("vid-analysis")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(TikuVideoAnalysisActivity::class.java.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(TikuVideoAnalysisActivity::class.java, intent).setup().get()
+        val video = activity.findViewById<RVideoView>(R.id.videoView)
+        waitFor { video.state == Jzvd.STATE_PLAYING && video.playSecTime >= 1 }
+        assertEquals(Jzvd.STATE_PLAYING, video.state)
+        assertTrue(video.playSecTime >= 1)
+        assertTrue(!activity.isFinishing)
+    }
+}
