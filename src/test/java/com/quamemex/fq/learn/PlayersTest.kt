@@ -4,7 +4,15 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import cn.jzvd.Jzvd
+import androidx.recyclerview.widget.RecyclerView
+import com.quamemex.fq.learn.ui.offlinevideo.OfflineVideoActivity
 import com.quamemex.fq.learn.ui.tikuvideoanalysis.TikuVideoAnalysisActivity
+import com.quamemex.fq.main.database.AppDatabase
+import com.quamemex.fq.main.database.table.NewAliVodDownloadResource
+import com.quamemex.fq.main.utils.ARouterUtils
+import com.welvoria.ll.git.base_logic.utils.AppBaseUtils
+import com.welvoria.ll.git.base_logic.video.offline.OfflineData
+import java.io.File
 import com.quamemex.fq.main.R
 import com.quamemex.fq.main.ui.user.activity.LoginActivity
 import com.welvoria.git.video.aliplayer.RVideoView
@@ -68,5 +76,38 @@ class PlayersTest {
         assertEquals(Jzvd.STATE_PLAYING, video.state)
         assertTrue(video.playSecTime >= 1)
         assertTrue(!activity.isFinishing)
+    }
+
+    /** A downloaded live replay in two files: the part it was left at plays, the first item switches back, time is kept. */
+    @Test
+    fun offlinePlayerPlaysDownloadedPartsAndKeepsTheTime() {
+        login()
+        val dir = RuntimeEnvironment.getApplication().filesDir
+        val files = listOf("vodA_1", "vodA_2").map { File(dir, "$it.mp4").apply { writeText("video") }.absolutePath }
+        val row = NewAliVodDownloadResource().apply {
+            vodId = "vodA"; categoryId = "c9"; title = "回放"; type = 3; version = "1"
+            state = NewAliVodDownloadResource.STATE_DOWNLOADED; vidList = files; seeResourceId = files[1]
+        }
+        val dao = AppDatabase.getInstance().aliVodDownloadResourceDao()
+        dao.saveResource(row)
+        ARouterUtils.jumpOfflineVideoActivity(dao.loadResourcesByVodId("vodA"))
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val activity = Robolectric.buildActivity(OfflineVideoActivity::class.java, intent).setup().get()
+        val video = activity.findViewById<RVideoView>(R.id.videoView)
+        waitFor { video.state == Jzvd.STATE_PLAYING && video.playSecTime >= 1 }
+        assertEquals(files[1], OfflineVideoActivity.playingBean!!.playPath)
+        assertEquals("回放-2", OfflineVideoActivity.playingBean!!.title)
+
+        // the list's first item plays the first part (it used to close the page)
+        val adapter = activity.mSelectPartsAdapter!!
+        val rv = RecyclerView(activity).apply { layoutManager = androidx.recyclerview.widget.LinearLayoutManager(activity); this.adapter = adapter }
+        rv.measure(0, 0); rv.layout(0, 0, 500, 1000)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { OfflineVideoActivity.playingBean?.playPath == files[0] && video.state == Jzvd.STATE_PLAYING }
+        assertTrue(!activity.isFinishing)
+        assertEquals(files[0], OfflineVideoActivity.playingBean!!.playPath)
+        val saved = OfflineData.impl.getAllOfflineData(AppBaseUtils.getUserTel()!!).single { it.coursewareId == "vodA" }
+        assertTrue(saved.seeTime!! >= 1)
+        assertEquals(files[0], dao.loadResourcesByVodId("vodA").seeResourceId)
     }
 }

@@ -29,7 +29,7 @@ import com.quamemex.fq.main.bean.ShareParamBean;
 import com.quamemex.fq.main.bean.ShopAllBean;
 import com.quamemex.fq.main.bean.ShopMoneyBean;
 import com.quamemex.fq.main.bean.WebViewBean;
-import com.quamemex.fq.main.database.db.AliDownLoadDb;
+import com.quamemex.fq.main.database.AppDatabase;
 import com.quamemex.fq.main.database.table.NewAliVodDownloadResource;
 import com.quamemex.fq.main.evenBus.NavigationBus;
 import com.quamemex.fq.main.ui.user.beans.InvoiceDetailBean;
@@ -1466,7 +1466,7 @@ public class ARouterUtils {
             // instead of the online replay. If there is no record, or the record is not marked
             // downloaded, control falls through to the online jump.
             if(!NetUtils.isNetworkAvailable()){
-                NewAliVodDownloadResource bean = AliDownLoadDb.getInstance().resourceDao().loadResourcesByVodId(course.getCoursewareId());
+                NewAliVodDownloadResource bean = AppDatabase.getInstance().aliVodDownloadResourceDao().loadResourcesByVodId(course.getCoursewareId());
                 if (bean != null&&bean.isDownLoad()){
                     jumpOfflineVideoActivity(bean);
                     return;

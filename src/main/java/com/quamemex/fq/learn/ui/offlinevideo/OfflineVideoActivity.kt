@@ -41,7 +41,8 @@ import java.io.File
 
 class OfflineVideoActivity : MActivity<ActivityOfflineVideoBinding>() {
     override val viewModel: OfflineVideoViewModel by instance()
-    override val di: LazyDI by subDI(closestDI()) {}
+    override val di: LazyDI by subDI(closestDI()) { OfflineVideoDIBindings(this) }
+    @JvmField
     var bean: NewAliVodDownloadResource? = null
     var mSelectPartsPop: BasePopupView? = null
     var mSelectPartsAdapter: OfflinePlayListAdapter? = null
@@ -66,11 +67,11 @@ class OfflineVideoActivity : MActivity<ActivityOfflineVideoBinding>() {
             binding.videoView.setIsShowNavBar(it.hasNavigationBar())
         }
         //界面初始化
-        binding.videoView.setQuamemex(AppConfig.isHJJY())
-        binding.videoView.setLooping(false)
-        binding.videoView.setPlayEndPause(false)
-        binding.videoView.setShowRecordAsk(false)
-        binding.videoView.setShowMoreView(false)
+        binding.videoView.isQuamemex = AppConfig.isHJJY()
+        binding.videoView.looping = false
+        binding.videoView.playEndPause = false
+        binding.videoView.showRecordAsk = false
+        binding.videoView.showMoreView = false
         binding.videoView.showSelectPart(true)
         binding.videoView.showMoreView(false)
         binding.videoView.showFullSwitch(false)
@@ -105,7 +106,7 @@ class OfflineVideoActivity : MActivity<ActivityOfflineVideoBinding>() {
                 }
                 // Reaching exactly the end second of the last part in this file moves on, because
                 // the file itself does not end there.
-                if (secTime == playList[playList.size - 1].part.end) {
+                if (secTime == playList[playList.size - 1].part?.end) {
                     clickNextPart()
                 }
             }
@@ -126,9 +127,9 @@ class OfflineVideoActivity : MActivity<ActivityOfflineVideoBinding>() {
                     // item's index matching its position in the list.
                     if (list.size > select.index + 1) {
                         viewModel.setSelectPart(
-                            data = list[select.index + 1],
+                            selectRes = list[select.index + 1],
                             isClick = false,
-                            call = { noNextVideo() }
+                            seekCall = SelectPartDoneCallback(this@OfflineVideoActivity)
                         )
                         mSelectPartsAdapter?.notifySelect(playingBean!!.index)
                     } else {
@@ -204,8 +205,8 @@ class OfflineVideoActivity : MActivity<ActivityOfflineVideoBinding>() {
                 binding.videoView.changeUiToError()
             } else {
                 //初始化
-                binding.videoView.setShowSubTitle(VideoPlayerUtils.getInstance().showSubTitle())
-                if (binding.videoView.getShowSubTitle()) {
+                binding.videoView.showSubTitle = VideoPlayerUtils.getInstance().showSubTitle()
+                if (binding.videoView.showSubTitle) {
                     playingBean?.let {
                         val duration = it.duration
                         // A subtitle file is written only when the duration is known and positive.
@@ -245,23 +246,13 @@ class OfflineVideoActivity : MActivity<ActivityOfflineVideoBinding>() {
                 if (bean == viewModel.bean) {
                     return@setOnItemClickListener
                 }
-                // Selecting the first item closes the page.
-                if (position == 0) {
-                    finish()
-                } else {
-                    var videoUri: File? = null
-                    // A plain file path is passed only when encryption is off. Otherwise videoUri
-                    // stays null.
-                    if (!AppConfig.ENCRYPT) {
-                        videoUri =
-                            File(bean.fileName)
-                    }
+                run {
                     if (viewModel.bean != null) {
                         //当前是否和上次话一个包
                         if (viewModel.bean!!.vodId == bean.vodId) {
                             saveProgress()
                             clickBack = false
-                            viewModel.setSelectPart(bean, true, videoUri) { noNextVideo() }
+                            viewModel.setSelectPart(bean, true, seekCall = SelectPartDoneCallback(this@OfflineVideoActivity))
                         } else {
                             finish()
                         }
@@ -332,7 +323,7 @@ class OfflineVideoActivity : MActivity<ActivityOfflineVideoBinding>() {
             val bean = viewModel.bean ?: return
             binding.videoView.pause()
             saveProgress()
-            MainServiceHold.getMs()?.sendCache()
+            MainServiceHold.ms?.sendCache()
             // The prompt is created once and shown again on later reconnects.
             if (mNetConnPop == null) {
                 mNetConnPop = XPopup.Builder(this)
@@ -343,9 +334,9 @@ class OfflineVideoActivity : MActivity<ActivityOfflineVideoBinding>() {
                             this,
                             "温馨提示",
                             "检测到网络连接成功，请前往学习中心进行学习。",
-                            cancel = null,
-                            confirm = "立即前往",
-                            listener = {
+                            cancelName = null,
+                            confirmName = "立即前往",
+                            call = {
                                 mNetConnPop?.dismiss()
                                 Jzvd.backPress()?.also {
                                     // The page finishes on either branch before the course page is

@@ -13,7 +13,7 @@ import com.welvoria.ll.git.base_logic.MViewModel
 import com.welvoria.ll.git.base_logic.api.exceptionProcess
 import com.welvoria.ll.git.base_logic.ext.copyDeep
 import com.welvoria.ll.git.base_logic.ext.isEmpty
-import com.welvoria.ll.git.base_logic.ext.getUserTel
+import com.welvoria.ll.git.base_logic.ext.userTel
 import com.welvoria.ll.git.base_logic.utils.ExtUtils
 import com.welvoria.ll.git.base_logic.video.offline.OfflineData
 
@@ -26,13 +26,7 @@ class OfflineVideoViewModel(val repo: OfflineVideoRepository) : MViewModel() {
         AppDatabase.getInstance().aliVodDownloadResourceDao()
     }
 
-    private var bean: NewAliVodDownloadResource? = null
-
-    fun getBean() = bean
-
-    fun setBean(bean: NewAliVodDownloadResource?) {
-        this.bean = bean
-    }
+    var bean: NewAliVodDownloadResource? = null
 
     fun selectData() {
         launch(exceptionProcess()) {
@@ -46,7 +40,7 @@ class OfflineVideoViewModel(val repo: OfflineVideoRepository) : MViewModel() {
                         if (bean.isVideo()) {
                             it.playPath = it.filePath
                             if (hasSelect.not()) {
-                                it.isSelect = bean.isSame(source = it)
+                                it.isSelect = bean.isSame(it)
                                 hasSelect = it.isSelect
                             }
                             // index always equals the entry's position in fList.
@@ -149,7 +143,7 @@ class OfflineVideoViewModel(val repo: OfflineVideoRepository) : MViewModel() {
                 // replaces it.
                 playedTime = it.part?.start?.toLong() ?: 0L
                 if (isClick) {
-                    val userId = getUserTel()
+                    val userId = userTel
                     var isSucc = false
                     if (userId != null) {
                         val allOfflineData =
@@ -236,10 +230,10 @@ class OfflineVideoViewModel(val repo: OfflineVideoRepository) : MViewModel() {
             OfflineVideoActivity.playingBean?.let {
                 it.playedTime = playTime
                 // Progress is saved to offline data only when a user tel is present.
-                if (it.getUserTel() != null) {
+                if (it.userTel != null) {
                     it.videoProgress?.let { progress ->
                         OfflineData.impl
-                            .addOfflineData(it.getUserTel()!!, progress)
+                            .addOfflineData(it.userTel!!, progress)
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package com.quamemex.fq.main.database.repository;
 
-import com.quamemex.fq.main.database.db.AliDownLoadDb;
+import com.quamemex.fq.main.database.AppDatabase;
 
 /**
  * 下载记录
@@ -14,6 +14,6 @@ public class AliDownLoadRepository {
 
     /** 启动时：上次退出时还在下载的记录改为暂停 */
     public void reStoreDownloadState() {
-        AliDownLoadDb.getInstance().resourceDao().pauseUnfinished();
+        AppDatabase.getInstance().aliVodDownloadResourceDao().pauseUnfinished();
     }
 }

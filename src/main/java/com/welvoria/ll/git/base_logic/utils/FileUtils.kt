@@ -15,4 +15,10 @@ object FileUtils {
      */
     @JvmStatic
     fun deleteFile(file: File): Boolean = file.deleteRecursively()
+
+    /**
+     * 按行写入文本文件（覆盖）
+     */
+    @JvmStatic
+    fun writeTxt(file: File, lines: List<String>) = file.writeText(lines.joinToString("\n"))
 }

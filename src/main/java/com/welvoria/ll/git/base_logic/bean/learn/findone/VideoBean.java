@@ -60,6 +60,19 @@ public class VideoBean implements Serializable {
         /** 选中、已下载：两种读法（select / isSelect）都有调用方 */
         private boolean select;
         private boolean downloaded;
+        /** 分段在文件中的起止秒、时长（秒） */
+        private long start;
+        private long end;
+        private Integer duration;
+        public long getStart() {
+            return start;
+        }
+        public long getEnd() {
+            return end;
+        }
+        public Integer getDuration() {
+            return duration;
+        }
 
         public boolean isSelect() {
             return select;
