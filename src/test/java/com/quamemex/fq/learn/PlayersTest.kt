@@ -11,6 +11,7 @@ import com.quamemex.fq.main.database.AppDatabase
 import com.quamemex.fq.main.database.table.NewAliVodDownloadResource
 import com.quamemex.fq.main.utils.ARouterUtils
 import com.welvoria.ll.git.base_logic.utils.AppBaseUtils
+import com.welvoria.ll.git.base_logic.utils.Router
 import com.welvoria.ll.git.base_logic.video.offline.OfflineData
 import java.io.File
 import com.quamemex.fq.main.R
@@ -76,6 +77,19 @@ class PlayersTest {
         assertEquals(Jzvd.STATE_PLAYING, video.state)
         assertTrue(video.playSecTime >= 1)
         assertTrue(!activity.isFinishing)
+    }
+
+    /** Without an id, or without STS credentials (signed out), the analysis page closes. */
+    @Test
+    fun tikuAnalysisClosesWithoutIdOrCredentials() {
+        MainApi.api.clearUser()
+        val noId = Robolectric.buildActivity(TikuVideoAnalysisActivity::class.java).setup().get()
+        assertTrue(noId.isFinishing)
+        Router.jumpTikuVideoAnalysis("vid-analysis")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val signedOut = Robolectric.buildActivity(TikuVideoAnalysisActivity::class.java, intent).setup().get()
+        waitFor { signedOut.isFinishing }
+        assertTrue(signedOut.isFinishing)
     }
 
     /** A downloaded live replay in two files: the part it was left at plays, the first item switches back, time is kept. */
