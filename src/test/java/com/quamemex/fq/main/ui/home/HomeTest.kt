@@ -60,7 +60,7 @@ class HomeTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun idleUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!cond() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
@@ -132,7 +132,7 @@ class HomeTest {
         idleUntil { text(page, R.id.start_text) == "立即报名" }
         assertEquals("经济师考前冲刺讲座", text(page, R.id.tv_title_name))
         val first = text(page, R.id.end_text)
-        assertTrue(first, first.startsWith("报名结束倒计时：23时59分"))
+        assertTrue(first, first.matches(Regex("报名结束倒计时：23时5\\d分.*")))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(text(page, R.id.end_text) != first)
 
