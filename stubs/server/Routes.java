@@ -62,6 +62,7 @@ final class Routes {
         QuestionAskRoutes.register();
         MainScreenRoutes.register();
         UserRoutes.register();
+        PlayerRoutes.register();
     }
 
     /** An endpoint anyone may call. */
