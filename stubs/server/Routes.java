@@ -63,6 +63,7 @@ final class Routes {
         MainScreenRoutes.register();
         UserRoutes.register();
         PlayerRoutes.register();
+        LiveRoutes.register();
     }
 
     /** An endpoint anyone may call. */

@@ -11,6 +11,9 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -44,6 +47,27 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         }
         currentTab = Math.min(vp.getCurrentItem(), Math.max(count - 1, 0));
         updateTabs();
+    }
+
+    /** Gives the pager an adapter over the fragments, titled by titles, then as setViewPager(vp). */
+    public void setViewPager(ViewPager vp, String[] titles, FragmentActivity fa, java.util.ArrayList<Fragment> fragments) {
+        vp.setAdapter(new FragmentPagerAdapter(fa.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @Override
+            public Fragment getItem(int position) {
+                return fragments.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.size();
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return titles[position];
+            }
+        });
+        setViewPager(vp);
     }
 
     public int getCurrentTab() {

@@ -5,7 +5,14 @@ import android.view.View
 import android.widget.EditText
 import cn.jzvd.Jzvd
 import androidx.recyclerview.widget.RecyclerView
+import android.net.ConnectivityManager
+import com.quamemex.fq.learn.ui.livereplay.LiveRePlayActivity
 import com.quamemex.fq.learn.ui.offlinevideo.OfflineVideoActivity
+import com.welvoria.ll.git.base_logic.MApp
+import com.welvoria.ll.git.base_logic.bean.learn.CourseInfoData
+import com.welvoria.ll.git.base_logic.bean.learn.WatListInfo
+import com.welvoria.ll.git.base_logic.video.live.LiveRePlaySingle
+import org.robolectric.android.controller.ActivityController
 import com.quamemex.fq.learn.ui.tikuvideoanalysis.TikuVideoAnalysisActivity
 import com.quamemex.fq.main.database.AppDatabase
 import com.quamemex.fq.main.database.table.NewAliVodDownloadResource
@@ -32,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import server.PlatformServer
 import java.time.Duration
 
-/** The learn players as the app opens them: tiku video analysis, the offline player. */
+/** The learn players as the app opens them: tiku video analysis, the offline player, the live replay. */
 @RunWith(RobolectricTestRunner::class)
 class PlayersTest {
     companion object {
@@ -123,5 +130,56 @@ class PlayersTest {
         val saved = OfflineData.impl.getAllOfflineData(AppBaseUtils.getUserTel()!!).single { it.coursewareId == "vodA" }
         assertTrue(saved.seeTime!! >= 1)
         assertEquals(files[0], dao.loadResourcesByVodId("vodA").seeResourceId)
+    }
+
+    /** Opens the replay of courseware lr1 (three parts in two files) as the course's catalogue does. */
+    private fun openReplay(): ActivityController<LiveRePlayActivity> {
+        val course = WatListInfo().apply { courseId = "c300"; coursewareId = "lr1"; title = "回放"; liveState = 5; isOpenCourse = true }
+        val info = CourseInfoData().apply { courseId = "c300"; courseName = "宏观经济"; type = 3; version = "1"; setOpenCourses(true); allList.add(course) }
+        ARouterUtils.gotoLiveRePlayActivity(course, info)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(LiveRePlayActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(LiveRePlayActivity::class.java, intent).setup()
+    }
+
+    private fun playing(video: RVideoView, vid: String) = LiveRePlaySingle.partPlaying?.vid == vid &&
+        video.state == Jzvd.STATE_PLAYING && video.playSecTime >= 1
+
+    /** The replay lists its parts and plays the first; a part in the other file plays that file. */
+    @Test
+    fun liveReplayPlaysAndSwitchesParts() {
+        login()
+        val activity = openReplay().get()
+        val video = activity.findViewById<RVideoView>(R.id.videoView)
+        waitFor { playing(video, "vid-lr1-a") }
+        assertTrue(playing(video, "vid-lr1-a"))
+        val parts = activity.getLiveParts().value!!
+        assertEquals(listOf("GDP 的含义", "GDP 的核算", "通货膨胀"), parts.map { it.partName })
+        activity.clickCourse(parts[2])
+        waitFor { playing(video, "vid-lr1-b") }
+        assertTrue(playing(video, "vid-lr1-b"))
+    }
+
+    /** Pausing saves the position with the part's resource on the server; without network it is kept on the device. */
+    @Test
+    fun liveReplaySavesProgressOnlineAndOffline() {
+        login()
+        val controller = openReplay()
+        val video = controller.get().findViewById<RVideoView>(R.id.videoView)
+        waitFor { playing(video, "vid-lr1-a") }
+        controller.pause()
+        waitFor { MApp.vm!!.vpLiveData.data.value?.coursewareId == "lr1" }
+        assertEquals("res1", MApp.vm!!.vpLiveData.data.value!!.resourceId)
+        assertTrue(MApp.vm!!.vpLiveData.data.value!!.seeTime!! >= 1)
+
+        controller.resume()
+        waitFor { playing(video, "vid-lr1-a") }
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).clearAllNetworks()
+        // the request fails as it would off line: the server no longer knows the session
+        (PlatformServer::class.java.getDeclaredField("sessions").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        controller.pause()
+        waitFor { OfflineData.impl.getAllOfflineData(AppBaseUtils.getUserTel()!!).any { it.coursewareId == "lr1" } }
+        val kept = OfflineData.impl.getAllOfflineData(AppBaseUtils.getUserTel()!!).single { it.coursewareId == "lr1" }
+        assertEquals("res1", kept.resourceId)
     }
 }

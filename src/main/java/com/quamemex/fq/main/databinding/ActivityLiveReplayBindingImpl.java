@@ -15,19 +15,33 @@ public class ActivityLiveReplayBindingImpl extends ActivityLiveReplayBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.quamemex.fq.main.R.id.flReplayRoot, 1);
+        sViewsWithIds.put(com.quamemex.fq.main.R.id.videoView, 2);
+        sViewsWithIds.put(com.quamemex.fq.main.R.id.ivBack, 3);
+        sViewsWithIds.put(com.quamemex.fq.main.R.id.stl, 4);
+        sViewsWithIds.put(com.quamemex.fq.main.R.id.ivQueNew, 5);
+        sViewsWithIds.put(com.quamemex.fq.main.R.id.viewPager, 6);
+        sViewsWithIds.put(com.quamemex.fq.main.R.id.ivLiveRecord, 7);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityLiveReplayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityLiveReplayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[5]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[4]
+            , (com.welvoria.git.video.aliplayer.RVideoView) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[6]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

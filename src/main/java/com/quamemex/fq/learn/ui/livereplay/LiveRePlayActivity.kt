@@ -56,7 +56,7 @@ import org.kodein.di.instance
  * */
 class LiveRePlayActivity : MActivity<ActivityLiveReplayBinding>(), ILiveRePlayLogic, IAskLogic {
 
-    override val di: LazyDI by subDI(closestDI()) {}
+    override val di: LazyDI by subDI(closestDI()) { import(LiveRePlayDIModule) }
     override val viewModel by instance<LiveRePlayViewModel>()
     override val layoutId: Int = R.layout.activity_live_replay
 
@@ -97,7 +97,7 @@ class LiveRePlayActivity : MActivity<ActivityLiveReplayBinding>(), ILiveRePlayLo
             return
         }
 
-        viewModel.setReplayLogic(this)
+        viewModel.replayLogic = this
         viewModel.localFileCall = {
 
         }
@@ -121,8 +121,8 @@ class LiveRePlayActivity : MActivity<ActivityLiveReplayBinding>(), ILiveRePlayLo
                 binding.videoView.setIsShowNavBar(it.hasNavigationBar())
             }
 
-            setQuamemex(AppConfig.isHJJY())
-            setShowRecordAsk(AppConfig.isHJJY())
+            isQuamemex = AppConfig.isHJJY()
+            showRecordAsk = AppConfig.isHJJY()
 
             setRVideoClickListener(object : RVideoClickListener, VideoClickImp {
 
@@ -224,12 +224,12 @@ class LiveRePlayActivity : MActivity<ActivityLiveReplayBinding>(), ILiveRePlayLo
                 }
 
                 override fun clickSelectParts() {
-                    val adapter = rePlayListFragment?.adapter
+                    val adapter = rePlayListFragment?.getAdapter()
                     if (adapter == null) {
                         toast("没有课程列表")
                         return
                     }
-                    adapter.videoPop = true
+                    adapter.setVideoPop(true)
                     // The popup is built once and reused. Each dismiss clears the adapter's
                     // videoPop flag that was set just above.
                     if (mSelectPartsPop == null) {
@@ -247,7 +247,7 @@ class LiveRePlayActivity : MActivity<ActivityLiveReplayBinding>(), ILiveRePlayLo
                                 }
 
                                 override fun onDismiss() {
-                                    adapter.videoPop = false
+                                    adapter.setVideoPop(false)
                                 }
 
                             })
@@ -316,12 +316,12 @@ class LiveRePlayActivity : MActivity<ActivityLiveReplayBinding>(), ILiveRePlayLo
 
 
                 //=====这里判断字幕
-                binding.videoView.setShowSubTitle(VideoPlayerUtils.getInstance().showSubTitle())
+                binding.videoView.showSubTitle = VideoPlayerUtils.getInstance().showSubTitle()
 
                 if (binding.videoView.showSubTitle) {
                     //初始化字幕首先看是否存在
                     LiveRePlaySingle.partPlaying?.apply {
-                        val file = binding.videoView.subTitleFile
+                        val file = binding.videoView.getSubTitleFile()
 
                         // The subtitle file is rewritten for every new source. When the segment
                         // has no nextTitle, the title of the next video in the course is used.
@@ -345,7 +345,7 @@ class LiveRePlayActivity : MActivity<ActivityLiveReplayBinding>(), ILiveRePlayLo
                 //=====判断是否是音频
                 binding.videoView.isMusic =
                     (VideoSingle.playingInfo?.isAudio == true || binding.videoView.isMusic)
-                binding.videoView.setSeekSecTime(VideoSingle.seeTime)
+                binding.videoView.setSeekSecTime(VideoSingle.getSeeTime())
 
                 //===这里是直播回看和音频
                 binding.videoView.setUp(
@@ -427,7 +427,7 @@ class LiveRePlayActivity : MActivity<ActivityLiveReplayBinding>(), ILiveRePlayLo
     }
 
     override fun getVersion(): Int {
-        return getCourseInfo()?.version ?: 0
+        return getCourseInfo()?.version?.toIntOrNull() ?: 0
     }
 
     override fun showAskDialog(isFull: Boolean) {
@@ -445,7 +445,7 @@ class LiveRePlayActivity : MActivity<ActivityLiveReplayBinding>(), ILiveRePlayLo
             this["title"] = "$categoryName"
             this["noteContent"] = "$des"
         }
-        LiveRePlaySingle.noteMap = requestMap
+        LiveRePlaySingle.setNoteMap(requestMap)
         viewModel.saveNote(viewModel.repo.api, requestMap) {
             mVideoCustomNoteFragment?.refresh()
         }
@@ -475,8 +475,8 @@ class LiveRePlayActivity : MActivity<ActivityLiveReplayBinding>(), ILiveRePlayLo
             } else {
                 // seeTime is set before playPart because the data-source observer passes
                 // VideoSingle.seeTime to setSeekSecTime before setUp.
-                VideoSingle.seeTime = part.start
-                viewModel.playPart = part
+                VideoSingle.setSeeTime(part.start)
+                viewModel.setPlayPart(part)
             }
 
         }
@@ -506,7 +506,7 @@ class LiveRePlayActivity : MActivity<ActivityLiveReplayBinding>(), ILiveRePlayLo
 
         getCourseInfo()?.also {
             // On close, an open course asks the main service to recheck the user's learning state.
-            if (it.isOpenCourses()) MainServiceHold.getMs()?.checkUserLearn(true)
+            if (it.isOpenCourses()) MainServiceHold.ms?.checkUserLearn(true)
         }
     }
 
@@ -553,7 +553,7 @@ class LiveRePlayActivity : MActivity<ActivityLiveReplayBinding>(), ILiveRePlayLo
                     it.setStateLayout(1)
                 }
             }
-            rePlayListFragment?.adapter?.videoPop = false
+            rePlayListFragment?.getAdapter()?.setVideoPop(false)
         }
     }
 

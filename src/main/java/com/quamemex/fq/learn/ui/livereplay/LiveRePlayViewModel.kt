@@ -67,10 +67,10 @@ class LiveRePlayViewModel(val repo: LiveRePlayRepository) : MViewModel() {
         val list = ArrayList<WatListInfo>()
         courseInfo.allList.forEach {
             if (it is WatListInfo && it.liveIsPlayBack()) {
-                it.openCourse = courseInfo.isOpenCourse
+                it.isOpenCourse = courseInfo.isOpenCourses
                 val rBean = rBeans.firstOrNull { r -> r.vodId == it.coursewareId }
                 if (rBean != null) {
-                    it.downStatus = rBean.downStatus
+                    it.downStatus = rBean.state
                 }
                 // Links each playback item to the following one, so the list can be walked through
                 // next.
@@ -124,7 +124,7 @@ class LiveRePlayViewModel(val repo: LiveRePlayRepository) : MViewModel() {
 
 
             if (courseInfo.isOpenCourses) {
-                MainServiceHold.getMs()?.checkUserLearn(false)
+                MainServiceHold.ms?.checkUserLearn(false)
             }
 
             // Goods info is fetched only while none is held. A failure is reported and does not
@@ -183,7 +183,7 @@ class LiveRePlayViewModel(val repo: LiveRePlayRepository) : MViewModel() {
                             }
                             val start = part.start
                             val end = part.end
-                            var time = if (bean.seeTime == 0) 1 else bean.seeTime
+                            var time = if (bean.seeTime == 0L) 1L else bean.seeTime
 
                             // seeTime 0 is treated as 1 so that a fresh start still falls inside a
                             // part beginning at 0 or 1.
@@ -258,7 +258,7 @@ class LiveRePlayViewModel(val repo: LiveRePlayRepository) : MViewModel() {
                 // An explicit playTime wins over seeTime, but only after the part is chosen, so it
                 // does not affect which part is selected.
                 if (playTime != null) {
-                    bean.seeTime = playTime
+                    bean.seeTime = playTime.toLong()
                 }
 
                 // Stored again because seeTime may have been changed by the part selection or by
@@ -272,7 +272,7 @@ class LiveRePlayViewModel(val repo: LiveRePlayRepository) : MViewModel() {
 
 
     fun setPlayPart(part: VideoBean.Parts) {
-        LiveRePlaySingle.setPartPlaying(part)
+        LiveRePlaySingle.partPlaying = part
         val playName = VideoSingle.videoBean?.title ?: "直播回放"
 
         launch(exceptionHandler) {
@@ -320,7 +320,7 @@ class LiveRePlayViewModel(val repo: LiveRePlayRepository) : MViewModel() {
                 sts.title = playName
                 dataSource = JZDataSource(sts, playName)
             }
-            dataSource?.isAudioFile = VideoSingle.getPlayingInfo()?.isAudio ?: false
+            dataSource?.isAudioFile = VideoSingle.playingInfo?.isAudio ?: false
             liveJZDataSource.postValue(dataSource)
 
         }
@@ -335,7 +335,8 @@ class LiveRePlayViewModel(val repo: LiveRePlayRepository) : MViewModel() {
             }
         }) {
             LogUtils.json(vp)
-            process(repo.api.saveVideoProgressNew(obj2MapStr(vp)))?.let {
+            // 空的字段不能作表单字段
+            process(repo.api.saveVideoProgressNew(vp.obj2MapStr().filterValues { it != null }))?.let {
                 MApp.vm!!.vpLiveData.setData(it)
             }
         }

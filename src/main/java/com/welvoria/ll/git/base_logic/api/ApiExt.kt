@@ -28,6 +28,10 @@ fun <T> Response<BaseResponse<T>>.process(tag: String? = null): T? {
     }
 }
 
+/** 同上，写成 process(r, tag) 的形式 */
+@JvmName("processOf")
+fun <T> process(r: Response<BaseResponse<T>>, tag: String? = null): T? = r.process(tag)
+
 /**
  * 默认的异常处理：提示错误信息
  */

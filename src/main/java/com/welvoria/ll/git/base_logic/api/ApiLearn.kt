@@ -3,6 +3,10 @@ package com.welvoria.ll.git.base_logic.api
 import com.welvoria.ll.git.base_logic.bean.BaseResponse
 import com.welvoria.ll.git.base_logic.bean.learn.CourseInfoData
 import com.welvoria.ll.git.base_logic.bean.learn.CustomNoteListBean
+import com.welvoria.ll.git.base_logic.bean.learn.GoodSimpleInfo
+import com.welvoria.ll.git.base_logic.bean.learn.VideoProgress
+import com.welvoria.ll.git.base_logic.bean.learn.findone.VideoBean
+import com.welvoria.ll.git.base_logic.bean.learn.live.LiveRoomInfo
 import com.welvoria.ll.git.base_logic.bean.learn.findone.VidStsData
 import com.welvoria.ll.git.base_logic.bean.store.RecommendGoodsData
 import retrofit2.Response
@@ -37,4 +41,26 @@ interface ApiLearn {
     /** 点播 STS 凭证 */
     @GET("api/learn/video/stsAuth")
     suspend fun getStsVideoAuth(): Response<BaseResponse<VidStsData?>>
+
+    /** 课件视频（回放的分段、上次看到）：coursewareId、courseId、version、source */
+    @GET("api/learn/video/findOne")
+    suspend fun findOneVideo(@QueryMap map: HashMap<String, Any>): Response<BaseResponse<VideoBean?>>
+
+    /** 课程的分享商品 */
+    @GET("api/learn/course/shareGoods")
+    suspend fun getShareGoodInfo(@Query("courseId") courseId: String): Response<BaseResponse<GoodSimpleInfo?>>
+
+    /** 直播间信息：courseId、coursewareId、state */
+    @GET("api/learn/live/roomInfo")
+    suspend fun getLiveRoomInfo(@QueryMap map: HashMap<String, String>): Response<BaseResponse<LiveRoomInfo?>>
+
+    /** 保存播放进度 */
+    @FormUrlEncoded
+    @POST("api/learn/video/saveProgress")
+    suspend fun saveVideoProgressNew(@FieldMap map: Map<String, String>): Response<BaseResponse<VideoProgress?>>
+
+    /** 课件下提问的新回答数 */
+    @GET("api/learn/ask/answerCount")
+    suspend fun getAnswerCount(@Query("courseId") courseId: String, @Query("version") version: String?,
+                               @Query("coursewareId") coursewareId: String?): Response<BaseResponse<Int?>>
 }

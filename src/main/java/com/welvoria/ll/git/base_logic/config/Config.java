@@ -8,4 +8,6 @@ public class Config {
     public static boolean isShowFloatWindow = false;
     /** 一次性：下次回到"我的"页时整页重新加载 */
     public static boolean isLoadDataAgainMy = false;
+    /** 缓存的点播 STS 凭证可用多久（毫秒） */
+    public static final long AUC_TIME = 30 * 60 * 1000L;
 }

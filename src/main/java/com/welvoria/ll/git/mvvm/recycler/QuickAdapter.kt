@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
  * 列表适配器：条目类型不为 0 时就是它的布局，否则用 layoutId
  */
 abstract class QuickAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter<BaseViewHolder>() {
-    val data: MutableList<T> = mutableListOf()
+    val data: ArrayList<T> = ArrayList()
     private var onItemClick: ((QuickAdapter<T>, View, Int) -> Unit)? = null
     private var onItemChildClick: ((QuickAdapter<T>, View, Int) -> Unit)? = null
     private val childClickViewIds = mutableSetOf<Int>()

@@ -41,7 +41,7 @@ class RePlayListFragment : MFragment<FragmentReplayListBinding>() {
             replayLogic()?.clickCourse(mRePlayListAdapter.data[position])
         }
 
-        observe(replayLogic()?.liveParts, ::setAdapterData)
+        replayLogic()?.liveParts?.let { observe(it, ::setAdapterData) }
 
     }
 

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 public class CourseInfoData implements Serializable, Parcelable {
     private String courseId;
@@ -13,6 +15,12 @@ public class CourseInfoData implements Serializable, Parcelable {
     private String coverUrl;
     private Boolean isOpenCourses;
     private Boolean isPublicCourse;
+    /** 目录展开后的全部条目（章、课件 WatListInfo），由打开播放页的一方填入，不随 Parcel 走 */
+    private transient List<Object> allList = new ArrayList<>();
+
+    public List<Object> getAllList() {
+        return allList;
+    }
 
     /** 课程类型 type：1 视频课，2 音频课，3 直播课 */
     public boolean isVideo() {

@@ -40,6 +40,18 @@ public class VideoProgress implements Parcelable {
                 && TextUtils.equals(coursewareId, other.coursewareId) && TextUtils.equals(resourceId, other.resourceId);
     }
 
+    /** 一份独立的拷贝（经 Parcel） */
+    public VideoProgress copy() {
+        Parcel p = Parcel.obtain();
+        try {
+            writeToParcel(p, 0);
+            p.setDataPosition(0);
+            return new VideoProgress(p);
+        } finally {
+            p.recycle();
+        }
+    }
+
     protected VideoProgress(Parcel in) {
         courseId = in.readString();
         courseName = in.readString();

@@ -16,6 +16,8 @@ public class WatListInfo implements Serializable {
     private String myChapterName;
     /** 时长（秒） */
     private Integer duration;
+    /** 下载状态（下载记录的 state） */
+    private transient int downStatus;
     private String typeId;
     private String coverUrl;
     private boolean isVideo;
@@ -139,6 +141,14 @@ public class WatListInfo implements Serializable {
 
     public void setAudio(boolean audio) {
         isAudio = audio;
+    }
+
+    public int getDownStatus() {
+        return downStatus;
+    }
+
+    public void setDownStatus(int downStatus) {
+        this.downStatus = downStatus;
     }
 
     /** 直播课件已有回放（liveState 5：直播结束，有回放） */

@@ -11,6 +11,9 @@ public class VidStsData implements Parcelable {
     public String accessKeySecret;
     public String securityToken;
     public String expiration;
+    public String region;
+    /** 取得凭证的时刻（毫秒），缓存据此判断是否还可用 */
+    public long time;
 
     public VidStsData() {
     }
@@ -20,6 +23,8 @@ public class VidStsData implements Parcelable {
         accessKeySecret = in.readString();
         securityToken = in.readString();
         expiration = in.readString();
+        region = in.readString();
+        time = in.readLong();
     }
 
     @Override
@@ -28,6 +33,8 @@ public class VidStsData implements Parcelable {
         dest.writeString(accessKeySecret);
         dest.writeString(securityToken);
         dest.writeString(expiration);
+        dest.writeString(region);
+        dest.writeLong(time);
     }
 
     @Override

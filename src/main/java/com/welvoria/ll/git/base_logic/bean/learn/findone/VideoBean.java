@@ -1,12 +1,25 @@
 package com.welvoria.ll.git.base_logic.bean.learn.findone;
 
 import java.io.Serializable;
+import java.util.List;
 
 /** 课件视频，Parts 为回放的分段 */
 public class VideoBean implements Serializable {
     private ResouceVO resouceVO;
     /** 上次看到（秒） */
     private Long seeTime;
+    /** 上次看到的资源；回放的分段、各段的资源（名称作字幕标题） */
+    private String seeResourceId;
+    private String title;
+    private String coverThumbUrl;
+    private List<Parts> parts;
+    private List<ResouceVO> resourceList;
+
+    public String getSeeResourceId() { return seeResourceId; }
+    public String getTitle() { return title; }
+    public String getCoverThumbUrl() { return coverThumbUrl; }
+    public List<Parts> getParts() { return parts; }
+    public List<ResouceVO> getResourceList() { return resourceList; }
 
     public ResouceVO getResouceVO() {
         return resouceVO;
@@ -64,6 +77,23 @@ public class VideoBean implements Serializable {
         private long start;
         private long end;
         private Integer duration;
+        /** 分段名、所属资源与课件；字幕用的本段、下一资源的标题；分段总数 */
+        private String partName;
+        private String resourceId;
+        private String coursewareId;
+        private String title;
+        private String nextTitle;
+        private int partsSize;
+
+        public String getPartName() { return partName; }
+        public String getResourceId() { return resourceId; }
+        public String getCoursewareId() { return coursewareId; }
+        public String getTitle() { return title; }
+        public void setTitle(String title) { this.title = title; }
+        public String getNextTitle() { return nextTitle; }
+        public void setNextTitle(String nextTitle) { this.nextTitle = nextTitle; }
+        public int getPartsSize() { return partsSize; }
+        public void setPartsSize(int partsSize) { this.partsSize = partsSize; }
         public long getStart() {
             return start;
         }
