@@ -61,6 +61,7 @@ final class Routes {
         LearnRoutes.register();
         QuestionAskRoutes.register();
         MainScreenRoutes.register();
+        AnswerRoutes.register();
     }
 
     /** An endpoint anyone may call. */

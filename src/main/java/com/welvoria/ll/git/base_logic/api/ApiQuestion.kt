@@ -5,6 +5,8 @@ import com.welvoria.ll.git.base_logic.bean.question.GetNewCourseLogRecord
 import com.welvoria.ll.git.base_logic.bean.question.QuestionData
 import com.welvoria.ll.git.base_logic.bean.question.UpLoadCourseVersionBean
 import com.welvoria.ll.git.base_logic.bean.question.UserCourse
+import com.welvoria.ll.git.base_logic.bean.question.UserNote
+import com.welvoria.ll.git.base_logic.bean.question.ask.UserQuestionsBean
 import com.welvoria.ll.git.base_logic.bean.question.oss.GetTikuOSSAuth
 import retrofit2.Response
 import retrofit2.http.Field
@@ -61,4 +63,17 @@ interface ApiQuestion {
     @FormUrlEncoded
     @POST("api/question/exception")
     suspend fun postException(@Field("path") path: String, @Field("msg") msg: String): Response<BaseResponse<Any>>
+
+    /** 本人的提问：page、size、courseId、state（0 全部，1 已回复，2 未回复） */
+    @GET("api/question/ask/getUserQuestions")
+    suspend fun getUserQuestions(@QueryMap map: HashMap<String, String>): Response<BaseResponse<UserQuestionsBean>>
+
+    /** 本人的做题笔记：courseId、page、size */
+    @GET("api/question/note/getUserNotes")
+    suspend fun getUserNotes(@QueryMap map: HashMap<String, String>): Response<BaseResponse<List<UserNote>>>
+
+    /** 保存一道题的笔记：courseId、examId、questionId、title、noteContent */
+    @FormUrlEncoded
+    @POST("api/question/note/save")
+    suspend fun saveUserNote(@FieldMap map: HashMap<String, String>): Response<BaseResponse<Any>>
 }

@@ -19,6 +19,8 @@ data class ExamDetail(
         var questionId: String = ""
         var groupName: String? = null
         var questionType: String? = null
+        /** 题干 */
+        var content: String? = null
         var score: Double = 0.0
         var questionOptions: List<Option> = ArrayList()
         var rightAnswer: List<String> = ArrayList()
@@ -28,5 +30,6 @@ data class ExamDetail(
 
     class Option {
         var optionId: String = ""
+        var content: String? = null
     }
 }

@@ -1,0 +1,28 @@
+package com.quamemex.fq.question.pop
+
+import android.content.Context
+import com.quamemex.fq.question.R
+import com.quamemex.fq.question.databinding.PopNoteBinding
+import com.welvoria.ll.git.base_logic.ext.toast
+import com.welvoria.ll.git.base_logic.pop.base.BottomPopView
+
+/**
+ * 记笔记：题干为标题，提交非空内容
+ */
+class NotePop(context: Context, val title: String, val call: (String) -> Unit) : BottomPopView<PopNoteBinding>(context) {
+    override fun getImplLayoutId(): Int = R.layout.pop_note
+    override fun onCreate() {
+        binding.tvTitle.text = title
+        binding.ivClose.setOnClickListener { dismiss() }
+        binding.tvCancel.setOnClickListener { dismiss() }
+        binding.tvSubmit.setOnClickListener {
+            val content = binding.etNote.text.toString().trim()
+            if (content.isEmpty()) {
+                toast("请输入笔记内容")
+                return@setOnClickListener
+            }
+            dismiss()
+            call(content)
+        }
+    }
+}
