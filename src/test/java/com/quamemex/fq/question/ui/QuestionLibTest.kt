@@ -14,6 +14,7 @@ import com.quamemex.fq.main.app.AppUtils
 import com.quamemex.fq.question.R
 import com.quamemex.fq.question.service.QuestionDataRepo
 import com.quamemex.fq.question.service.impl.QDataCache
+import com.quamemex.fq.question.ui.answerquestion.AnswerQuestionActivity
 import com.quamemex.fq.question.ui.answerrecord.AnswerRecordActivity
 import com.quamemex.fq.question.ui.answerreport.AnswerReportActivity
 import com.quamemex.fq.question.ui.questionlib.QuestionLibFragment
@@ -129,11 +130,16 @@ class QuestionLibTest {
         )
         device.run(4.0)
         assertEquals("success", answer.value)
+        // isLastQue: the unfinished paper opens in the answer screen, over the bank page
+        val answering = device.top() as AnswerQuestionActivity
+        assertEquals(4, answering.intent.getIntExtra("courseChapterShowState", 0))
+        answering.finish()
+        device.run(1.0)
         val page = device.top() as QuestionLibTgActivity
         assertEquals("c100", page.courseId)
         val screen = texts(page.window.decorView)
         assertTrue(screen.toString(), "经济基础题库" in screen && "第一章 市场需求与供给" in screen)
-        // isLastQue: the last unfinished paper is opened (its chapter and exam selected for the answer screen)
+        // its chapter and exam stay selected
         assertTrue(screen.any { it.startsWith("继续上次做题：第一章 章节练习") })
         assertEquals("e1", QDataCache.exam!!.examId)
         assertNotNull(QDataCache.exam!!.unCompleteAnswer)

@@ -1,4 +1,4 @@
-package com.quamemex.fq.question.ui
+package com.quamemex.fq.question.ui.answerquestion
 
 import android.app.Activity
 import android.content.Intent
@@ -13,9 +13,9 @@ import com.google.gson.JsonParser
 import com.hj.jinkao.econo.Device
 import com.quamemex.fq.main.app.AppUtils
 import com.quamemex.fq.question.R
+import com.quamemex.fq.question.cache.QCache
 import com.quamemex.fq.question.service.QuestionDataRepo
 import com.quamemex.fq.question.service.impl.QDataCache
-import com.quamemex.fq.question.ui.answerquestion.AnswerQuestionActivity
 import com.quamemex.fq.question.ui.answerquestion.answerweb.AnswerWebFragment
 import com.quamemex.fq.question.ui.answerquestion.answerweb.web.QuestionJavaScriptInterface
 import com.quamemex.fq.question.ui.answerreport.AnswerReportActivity
@@ -30,6 +30,8 @@ import com.welvoria.ll.git.base_logic.api.process
 import com.welvoria.ll.git.base_logic.bean.login.LoginBean
 import com.welvoria.ll.git.base_logic.bean.login.UserInfoBean
 import com.welvoria.ll.git.base_logic.bean.question.UserExamLog
+import com.welvoria.ll.git.base_logic.ext.KEYS
+import com.welvoria.ll.git.base_logic.ext.MYSP
 import com.welvoria.ll.git.base_logic.feature.ft_question.QuestionApi
 import com.welvoria.ll.git.base_logic.utils.AppBaseUtils
 import com.welvoria.ll.git.base_logic.utils.Router
@@ -40,6 +42,7 @@ import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -82,6 +85,17 @@ class AnswerQuestionTest {
             QDataCache.userCourse = api.getCourseFree(hashMapOf<String, Any?>("courseId" to "c100")).process()!!.apply { realRecordVersion = recordVersion }
             QuestionDataRepo(api).apply { getCourseChapter(); getCourseLog() }
         }
+    }
+
+    /** The question prefs and page flags outlive a test in this JVM: leave them as found. */
+    @After
+    fun clean() {
+        listOf(KEYS.Q.isFirstPractice, KEYS.Q.autoNext, KEYS.Q.autoAnalysis, KEYS.Q.textSize).forEach { MYSP.spQ.putString(it, null) }
+        QCache.closeAnswer = false
+        (0..5).forEach { QDataCache.putCacheUserExamLog(it, null) }
+        QDataCache.userCourse = null
+        QDataCache.chapter = null
+        QDataCache.exam = null
     }
 
     private fun idle(seconds: Double = 0.5, until: () -> Boolean = { false }) {
