@@ -1,5 +1,5 @@
-/* Stand-in for the platform's HTTP API server (it can't be had here): the user area's endpoints — profile edits,
- * avatar upload, WeChat bind state, logout's unbind, gold, coupons, message counts and invitations. */
+/* Stand-in for the platform's HTTP API server (it can't be had here): the user area's endpoints — profile edits, phone and
+ * password change, avatar upload, WeChat bind state, logout's unbind, gold, coupons, message counts and invitations. */
 package server;
 
 import com.google.gson.JsonArray;
@@ -27,6 +27,8 @@ final class UserRoutes {
         Routes.user("POST", "front/ucenter/user/changeHeader.php", UserRoutes::changeHeader);
         Routes.user("POST", "front/ucenter/user/changeInfo.php", UserRoutes::changeInfo);
         Routes.user("POST", "front/ucenter/user/authentication.php", UserRoutes::authentication);
+        Routes.user("POST", "front/ucenter/user/modifyPhone.php", UserRoutes::modifyPhone);
+        Routes.user("POST", "front/ucenter/user/modifyPwd.php", UserRoutes::modifyPwd);
         Routes.user("POST", "front/resource/file/upload.php", UserRoutes::upload);
         Routes.user("POST", "front/ucenter/third/login.php", UserRoutes::thirdLogin);
         Routes.user("POST", "front/ucenter/third/unbind.php", UserRoutes::unbind);
@@ -54,6 +56,26 @@ final class UserRoutes {
         if (name == null || name.trim().isEmpty()) throw new Fail("昵称不能为空");
         if (name.trim().length() > 30) throw new Fail("昵称不能超过30个字");
         me(req).addProperty("nickName", name.trim());
+        return null;
+    }
+
+    /** POST modifyPhone: mobile, 11 digits from 1, no other user's. */
+    static Object modifyPhone(Req req) {
+        String mobile = req.param("mobile");
+        if (mobile == null || !mobile.matches("1\\d{10}")) throw new Fail("手机号格式不正确");
+        JsonObject other = Routes.findUser("mobile", mobile);
+        if (other != null && other != me(req)) throw new Fail("该手机号已被使用");
+        me(req).addProperty("mobile", mobile);
+        return null;
+    }
+
+    /** POST modifyPwd: oldPassword (the current one), password (6–20 characters). */
+    static Object modifyPwd(Req req) {
+        JsonObject user = me(req);
+        if (!user.get("password").getAsString().equals(req.param("oldPassword"))) throw new Fail("原密码不正确");
+        String pwd = req.param("password");
+        if (pwd == null || pwd.length() < 6 || pwd.length() > 20) throw new Fail("密码为6-20位");
+        user.addProperty("password", pwd);
         return null;
     }
 

@@ -184,6 +184,35 @@ class UserAreaTest {
     }
 
     @Test
+    fun accountSafetyChangesThePasswordAndThePhone() {
+        login()
+        var safe = common(1003)
+        fun page(row: Int, vararg texts: String): CommonActivity {
+            safe.click(row)
+            val page = open(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+            page.findViewById<EditText>(R.id.et_content).setText(texts[0])
+            if (texts.size > 1) page.findViewById<EditText>(R.id.et_id_card).setText(texts[1])
+            page.click(R.id.tv_save)
+            return page
+        }
+        // password: a wrong old one is refused; the right one changes it (and the new one is then the old one)
+        val wrong = page(R.id.ll_password_login, "000000", "654321")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "原密码不正确" }
+        assertFalse(wrong.isFinishing)
+        for ((old, new) in listOf("123456" to "654321", "654321" to "123456")) {
+            val pwd = page(R.id.ll_password_login, old, new)
+            idleUntil { pwd.isFinishing }
+        }
+        // phone: the account safety page then shows the new one (put back after)
+        for (phone in listOf("13800000099", "13800000001")) {
+            val change = page(R.id.ll_phone_number, phone)
+            idleUntil { change.isFinishing }
+            safe = common(1003)
+            assertEquals(phone.replaceRange(3, 7, "****"), safe.text(R.id.tv_phone_num))
+        }
+    }
+
+    @Test
     fun aboutChecksForAnUpdate() {
         val act = common(1004)
         assertEquals("V" + App.VERSION_NAME, act.text(R.id.tv_version_name))

@@ -13,6 +13,7 @@ import com.quamemex.fq.main.ui.user.fragment.AccountSafeFragment;
 import com.quamemex.fq.main.ui.home.fragment.ActivityDetailFragment;
 import com.quamemex.fq.main.ui.learn.fragment.EditNoteFragment;
 import com.quamemex.fq.main.ui.user.fragment.AchievementFragment;
+import com.quamemex.fq.main.ui.user.fragment.ModifyPhoneFragment;
 import com.quamemex.fq.main.ui.user.fragment.PersonalFragment;
 import com.quamemex.fq.main.ui.user.fragment.PlaySettingFragment;
 import com.quamemex.fq.main.ui.user.fragment.UserInfoEditFragment;
@@ -32,6 +33,7 @@ public class CommonActivity extends BaseActivity {
         FRAGMENTS.put(1008, UserInfoEditFragment.class);
         FRAGMENTS.put(1021, ActivityDetailFragment.class);
         FRAGMENTS.put(1024, EditNoteFragment.class);
+        FRAGMENTS.put(1035, ModifyPhoneFragment.class);
         FRAGMENTS.put(1036, AchievementFragment.class);
         FRAGMENTS.put(1045, PlaySettingFragment.class);
     }
