@@ -131,9 +131,8 @@ class OtherScreensTest {
         assertEquals("3/3", tip.text.toString())
 
         val missing = jumpOfficeFile(PlatformServer.url() + "api/other/file?name=course/none.pdf")
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        waitUntil { ShadowToast.getTextOfLatestToast() != null && missing.viewModel.loadState.value == 257 }
         assertEquals("文件下载失败", ShadowToast.getTextOfLatestToast())
-        assertEquals(257, missing.viewModel.loadState.value)
         assertEquals("", missing.findViewById<TextView>(R.id.tvPageTip).text.toString())
     }
 

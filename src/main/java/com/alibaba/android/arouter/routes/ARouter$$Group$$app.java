@@ -18,6 +18,8 @@ import com.quamemex.fq.main.ui.question.activity.QuestionAskDetailActivity;
 import com.quamemex.fq.main.ui.question.activity.QuestionAskDetailNewActivity;
 import com.quamemex.fq.main.ui.user.activity.CommonActivity;
 import com.quamemex.fq.main.ui.user.activity.GestureLockActivity;
+import com.quamemex.fq.main.ui.user.activity.InviteHistoryActivity;
+import com.quamemex.fq.main.ui.user.activity.InviteLinkActivity;
 import com.quamemex.fq.main.ui.user.activity.LoginActivity;
 import com.quamemex.fq.main.video.activity.CourseAskChoiceActivity;
 import com.quamemex.fq.main.video.activity.CourseAskDetailActivity;
@@ -37,6 +39,8 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/ui/question/QuestionAskDetailNewActivity", RouteMeta.build(RouteType.ACTIVITY, QuestionAskDetailNewActivity.class, "/app/ui/question/QuestionAskDetailNewActivity", "app", null, -1, -2147483648));
     atlas.put("/app/ui/user/CommonActivity", RouteMeta.build(RouteType.ACTIVITY, CommonActivity.class, "/app/ui/user/CommonActivity", "app", null, -1, -2147483648));
     atlas.put("/app/ui/user/GestureLockActivity", RouteMeta.build(RouteType.ACTIVITY, GestureLockActivity.class, "/app/ui/user/GestureLockActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/ui/user/InviteHistoryActivity", RouteMeta.build(RouteType.ACTIVITY, InviteHistoryActivity.class, "/app/ui/user/InviteHistoryActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/ui/user/InviteLinkActivity", RouteMeta.build(RouteType.ACTIVITY, InviteLinkActivity.class, "/app/ui/user/InviteLinkActivity", "app", null, -1, -2147483648));
     atlas.put("/app/ui/user/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/app/ui/user/LoginActivity", "app", null, -1, -2147483648));
     atlas.put("/app/ui/home/WebViewActivity", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/app/ui/home/WebViewActivity", "app", null, -1, -2147483648));
     atlas.put("/app/ui/home/ActivityApplyWebViewActivity", RouteMeta.build(RouteType.ACTIVITY, ActivityApplyWebViewActivity.class, "/app/ui/home/ActivityApplyWebViewActivity", "app", null, -1, -2147483648));

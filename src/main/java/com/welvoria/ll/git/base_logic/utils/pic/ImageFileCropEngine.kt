@@ -10,31 +10,31 @@ import androidx.fragment.app.Fragment
 import com.luck.picture.lib.engine.CropFileEngine
 
 /**
- * 裁剪：按 ratioX:ratioY 取图片中间的一块，缩到不超过 maxWidth × maxHeight，存到 destUri，
- * 再以 requestCode 把结果交回选图页
+ * 选图器的裁剪：按 ratioX:ratioY 取图的中间部分，缩到不超过 maxWidth×maxHeight，存为 JPEG 到选图器给的目标，
+ * 再以 RESULT_OK 和目标地址（"output"）交回选图器
  */
 class ImageFileCropEngine(
-    private val ratioX: Int,
-    private val ratioY: Int,
-    private val maxWidth: Int,
-    private val maxHeight: Int,
-    private val circle: Boolean,
-    private val freeStyle: Boolean,
-    private val hideBottomControls: Boolean
+    private val ratioX: Int, private val ratioY: Int,
+    private val maxWidth: Int, private val maxHeight: Int,
+    private val circleCrop: Boolean, private val freeStyle: Boolean, private val showGrid: Boolean
 ) : CropFileEngine {
-    override fun onStartCrop(fragment: Fragment, srcUri: Uri, destUri: Uri, dataSource: ArrayList<String>?, requestCode: Int) {
+    override fun onStartCrop(fragment: Fragment, srcUri: Uri, destinationUri: Uri, dataSource: ArrayList<String>?, requestCode: Int) {
         val resolver = fragment.requireContext().contentResolver
-        val src = resolver.openInputStream(srcUri)?.use { BitmapFactory.decodeStream(it) } ?: return
-        var w = src.width
-        var h = w * ratioY / ratioX
-        if (h > src.height) {
-            h = src.height
-            w = h * ratioX / ratioY
+        val src = resolver.openInputStream(srcUri)?.use { BitmapFactory.decodeStream(it) }
+        if (src == null) {
+            fragment.onActivityResult(requestCode, Activity.RESULT_CANCELED, null)
+            return
         }
-        val part = Bitmap.createBitmap(src, (src.width - w) / 2, (src.height - h) / 2, w, h)
+        // 按比例取中间：比目标更宽时裁左右，否则裁上下
+        var w = src.width
+        var h = src.height
+        if (w.toLong() * ratioY > h.toLong() * ratioX) w = h * ratioX / ratioY else h = w * ratioY / ratioX
+        var out = Bitmap.createBitmap(src, (src.width - w) / 2, (src.height - h) / 2, w, h)
         val scale = minOf(1f, maxWidth.toFloat() / w, maxHeight.toFloat() / h)
-        val out = Bitmap.createScaledBitmap(part, (w * scale).toInt().coerceAtLeast(1), (h * scale).toInt().coerceAtLeast(1), true)
-        resolver.openOutputStream(destUri)?.use { out.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        fragment.onActivityResult(requestCode, Activity.RESULT_OK, Intent().putExtra(MediaStore.EXTRA_OUTPUT, destUri))
+        if (scale < 1f) out = Bitmap.createScaledBitmap(out, (w * scale).toInt().coerceAtLeast(1), (h * scale).toInt().coerceAtLeast(1), true)
+        resolver.openOutputStream(destinationUri)?.use { out.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val data = Intent().putExtra(MediaStore.EXTRA_OUTPUT, destinationUri)
+            .putExtra("imageWidth", out.width).putExtra("imageHeight", out.height)
+        fragment.onActivityResult(requestCode, Activity.RESULT_OK, data)
     }
 }
