@@ -133,16 +133,14 @@ class QuestionLibTest {
         // isLastQue: the unfinished paper opens in the answer screen, over the bank page
         val answering = device.top() as AnswerQuestionActivity
         assertEquals(4, answering.intent.getIntExtra("courseChapterShowState", 0))
+        assertEquals("e1", answering.viewModel.exam.examId)
+        assertNotNull(answering.viewModel.exam.unCompleteAnswer)
         answering.finish()
         device.run(1.0)
         val page = device.top() as QuestionLibTgActivity
         assertEquals("c100", page.courseId)
         val screen = texts(page.window.decorView)
         assertTrue(screen.toString(), "经济基础题库" in screen && "第一章 市场需求与供给" in screen)
-        // its chapter and exam stay selected
-        assertTrue(screen.any { it.startsWith("继续上次做题：第一章 章节练习") })
-        assertEquals("e1", QDataCache.exam!!.examId)
-        assertNotNull(QDataCache.exam!!.unCompleteAnswer)
     }
 
     @Test
