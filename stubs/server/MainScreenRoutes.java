@@ -207,7 +207,8 @@ final class MainScreenRoutes {
         return all.getAsJsonObject(req.userId());
     }
 
-    /** GET needAgreements.php / myAgreements.php: the agreements the user has not signed / has signed (with signTime). */
+    /** GET needAgreements.php / myAgreements.php: the agreements the user has not signed / has signed (with signTime);
+     *  one with a userId is that user's only. */
     static Object agreements(Req req, boolean signedOnes) {
         JsonObject signed = signed(req);
         JsonArray list = new JsonArray();
@@ -215,6 +216,7 @@ final class MainScreenRoutes {
             JsonObject a = e.getAsJsonObject().deepCopy();
             String id = a.get("id").getAsString();
             if (signed.has(id) != signedOnes) continue;
+            if (a.has("userId") && !a.get("userId").getAsString().equals(req.userId())) continue;
             if (signedOnes) a.addProperty("signTime", signed.get(id).getAsString());
             a.addProperty("url", Routes.withBase(a.get("url").getAsString()));
             list.add(a);

@@ -60,6 +60,7 @@ final class Routes {
         LearnRoutes.register();
         QuestionAskRoutes.register();
         MainScreenRoutes.register();
+        MineRoutes.register();
     }
 
     /** An endpoint anyone may call. */

@@ -7,7 +7,11 @@ import com.quamemex.fq.main.app.MainServiceImpl;
 import com.quamemex.fq.main.ui.user.activity.delaccount.DelAccountActivity;
 import com.quamemex.fq.main.ui.user.activity.delaccount.delaccountpre.DelAccountPreActivity;
 import com.quamemex.fq.main.ui.user.activity.moresafesetting.MoreSafeSettingActivity;
+import com.quamemex.fq.mine.ui.logistics.LogisticsActivity;
+import com.quamemex.fq.mine.ui.logisticsdetails.LogisticsDetailsActivity;
+import com.quamemex.fq.other.signature.SignatureActivity;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -20,5 +24,8 @@ public class ARouter$$Group$$ft_main implements IRouteGroup {
     atlas.put("/ft_main/DelAccountPreActivity", RouteMeta.build(RouteType.ACTIVITY, DelAccountPreActivity.class, "/ft_main/DelAccountPreActivity", "ft_main", null, -1, -2147483648));
     atlas.put("/ft_main/DelAccountActivity", RouteMeta.build(RouteType.ACTIVITY, DelAccountActivity.class, "/ft_main/DelAccountActivity", "ft_main", null, -1, -2147483648));
     atlas.put("/ft_main/MoreSafeSettingActivity", RouteMeta.build(RouteType.ACTIVITY, MoreSafeSettingActivity.class, "/ft_main/MoreSafeSettingActivity", "ft_main", null, -1, -2147483648));
+    atlas.put("/ft_main/LogisticsActivity", RouteMeta.build(RouteType.ACTIVITY, LogisticsActivity.class, "/ft_main/LogisticsActivity", "ft_main", null, -1, -2147483648));
+    atlas.put("/ft_main/LogisticsDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, LogisticsDetailsActivity.class, "/ft_main/LogisticsDetailsActivity", "ft_main", new HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+    atlas.put("/ft_main/SignatureActivity", RouteMeta.build(RouteType.ACTIVITY, SignatureActivity.class, "/ft_main/SignatureActivity", "ft_main", new HashMap<String, Integer>(){{put("agreementList", 9); }}, -1, -2147483648));
   }
 }

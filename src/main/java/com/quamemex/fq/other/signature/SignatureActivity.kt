@@ -10,6 +10,7 @@ import com.welvoria.ll.git.base_logic.ext.loginClick
 import com.welvoria.ll.git.base_logic.ext.setVisible
 import com.welvoria.ll.git.base_logic.ext.toast
 import com.welvoria.ll.git.base_logic.pop.SignaturePop
+import org.greenrobot.eventbus.EventBus
 import org.kodein.di.LazyDI
 import org.kodein.di.android.closestDI
 import org.kodein.di.android.subDI
@@ -17,7 +18,9 @@ import org.kodein.di.instance
 
 class SignatureActivity : MActivity<ActivitySignatureBinding>() {
 
-    override val di: LazyDI by subDI(closestDI()) {}
+    override val di: LazyDI by subDI(closestDI()) {
+        SignatureDIModule()
+    }
     override val viewModel: SignatureViewModel by instance()
     override val layoutId = R.layout.activity_signature
     override fun isTransStatusBar() = true
@@ -56,7 +59,9 @@ class SignatureActivity : MActivity<ActivitySignatureBinding>() {
                             // the user is asked to retry.
                             if (binding.svSignature.touched && null != sign) {
                                 viewModel.uploadSignToOOS(sign, agreementList) {
-                                    // Close the screen only after the upload callback fires.
+                                    // Close the screen only after the upload callback fires; the agreement pages
+                                    // waiting for the sign state hear "success".
+                                    EventBus.getDefault().post("success")
                                     finish()
                                 }
                             } else {

@@ -2,6 +2,7 @@ package com.quamemex.fq.other.signature
 
 import androidx.lifecycle.MutableLiveData
 import com.welvoria.ll.git.base_logic.MViewModel
+import com.welvoria.ll.git.base_logic.api.HttpException
 import com.welvoria.ll.git.base_logic.api.exceptionProcess
 import com.welvoria.ll.git.base_logic.api.toByteBody
 import com.welvoria.ll.git.base_logic.api.process
@@ -48,7 +49,7 @@ class SignatureViewModel(val repo: SignatureRepository) : MViewModel() {
         setLoadState(256, true, true, true)
         // The "upLoadSignFile" tag lets the handler tell upload failures apart from submit
         // failures.
-        launch(exceptionProcess {
+        launch(exceptionProcess<HttpException> {
             //出错时重置加载状态
             setLoadState(260, true, true)
 

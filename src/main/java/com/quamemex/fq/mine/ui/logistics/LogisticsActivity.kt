@@ -8,8 +8,8 @@ import com.welvoria.ll.git.base_logic.utils.Router
 import com.welvoria.ll.git.mvvm.extras.observe
 import org.kodein.di.LazyDI
 import org.kodein.di.android.closestDI
+import org.kodein.di.android.subDI
 import org.kodein.di.instance
-import org.kodein.di.subDI
 
 class LogisticsActivity : MActivity<ActivityLogisticsBinding>() {
 

@@ -13,7 +13,7 @@ import org.kodein.di.singleton
 internal object LogisticsDIModuleBindings : (DI.Builder) -> Unit {
     override fun invoke(builder: DI.Builder) {
         builder.bind<LogisticsViewModel>() with
-            scoped<AppCompatActivity>((AndroidLifecycleScope.multiItem_2))
+            builder.scoped<AppCompatActivity>((AndroidLifecycleScope.multiItem))
             .singleton {
                 val repo = instance<LogisticsRepository>()
                 // ViewModelProvider hands back the instance already held for this activity; the
@@ -27,7 +27,7 @@ internal object LogisticsDIModuleBindings : (DI.Builder) -> Unit {
         // The repository is likewise one per activity scope, shared by the view model binding
         // above.
         builder.bind<LogisticsRepository>() with
-            scoped<AppCompatActivity>((AndroidLifecycleScope.multiItem_2))
+            builder.scoped<AppCompatActivity>((AndroidLifecycleScope.multiItem))
             .singleton {
                 val aun = instance<ApiUserNew>()
                 LogisticsRepository(aun)

@@ -34,7 +34,9 @@ class LogisticsDetailsActivity : MActivity<ActivityLogisticsDetailsBinding>() {
     private lateinit var layoutManager: VirtualLayoutManager
     private lateinit var viewPool: RecyclerView.RecycledViewPool
 
-    override val di: LazyDI by subDI(closestDI()) {}
+    override val di: LazyDI by subDI(closestDI()) {
+        import(LogisticsDetailsDIModule)
+    }
     override val viewModel: LogisticsDetailsViewModel by instance()
     override val layoutId = R.layout.activity_logistics_details
 
@@ -42,6 +44,7 @@ class LogisticsDetailsActivity : MActivity<ActivityLogisticsDetailsBinding>() {
         if(id == null){
             toast("参数不能为空")
             finish()
+            return
         }
         viewModel.id = id
         layoutManager = VirtualLayoutManager(this)

@@ -54,3 +54,8 @@ fun Any.toBody(): RequestBody = RequestObj.gson.toJson(this).toRequestBody("appl
  */
 fun File.toFileBody(): MultipartBody = MultipartBody.Builder().setType(MultipartBody.FORM)
     .addFormDataPart("file", name, asRequestBody("application/octet-stream".toMediaType())).build()
+
+/**
+ * 字节（png 图片）作请求体
+ */
+fun ByteArray.toByteBody(): RequestBody = toRequestBody("image/png".toMediaType())

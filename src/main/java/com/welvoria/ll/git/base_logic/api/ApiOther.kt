@@ -6,6 +6,7 @@ import com.welvoria.ll.git.base_logic.bean.other.DateCoursePage
 import com.welvoria.ll.git.base_logic.bean.other.DateTikuCourse
 import com.welvoria.ll.git.base_logic.bean.other.DateVideoCourse
 import com.welvoria.ll.git.base_logic.bean.other.NetCheckStepBean
+import com.welvoria.ll.git.base_logic.bean.other.SaveUsersReqBean
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -45,4 +46,12 @@ interface ApiOther {
     @Streaming
     @GET
     suspend fun downloadFile(@Url url: String): Response<ResponseBody>
+
+    /** 上传签名图片（png），返回图片地址 */
+    @POST("api/other/sign/upload")
+    suspend fun upLoadSignFile(@Body body: RequestBody): Response<BaseResponse<UploadBean>>
+
+    /** 提交协议签名（每份协议带签名图片地址） */
+    @POST("api/other/sign/submit")
+    suspend fun submitSignToServers(@Body list: List<SaveUsersReqBean>): Response<BaseResponse<Any>>
 }

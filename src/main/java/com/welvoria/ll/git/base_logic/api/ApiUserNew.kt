@@ -2,11 +2,16 @@ package com.welvoria.ll.git.base_logic.api
 
 import com.quamemex.fq.main.ui.verificationcode.model.SmsCodeResult
 import com.welvoria.ll.git.base_logic.bean.BaseResponse
+import com.welvoria.ll.git.base_logic.bean.mine.LogisticsBean
+import com.welvoria.ll.git.base_logic.bean.mine.LogisticsDetails
+import com.welvoria.ll.git.base_logic.bean.mine.LogisticsPage
 import retrofit2.Response
+import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * 用户接口（新）
@@ -30,4 +35,17 @@ interface ApiUserNew {
     @FormUrlEncoded
     @POST("api/captcha/check")
     suspend fun checkCaptcha(@FieldMap map: Map<String, String>): Response<BaseResponse<String>>
+
+    /** 我的物流，分页 */
+    @GET("api/user/express/list")
+    suspend fun getExpressList(@Query("current") current: Int): Response<BaseResponse<LogisticsPage<LogisticsBean>>>
+
+    /** 物流详情：承运人、运单号和物流状态 */
+    @GET("api/user/express/detail")
+    suspend fun getExpressDetail(@Query("id") id: String): Response<BaseResponse<LogisticsDetails>>
+
+    /** 确认收货 */
+    @FormUrlEncoded
+    @POST("api/user/express/confirm")
+    suspend fun confirmReceipt(@Field("id") id: String): Response<BaseResponse<Any>>
 }

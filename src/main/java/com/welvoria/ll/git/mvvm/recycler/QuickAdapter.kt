@@ -52,6 +52,9 @@ abstract class QuickAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter
         notifyItemRangeInserted(start, list.size)
     }
 
+    /** 刷新时换成 list，否则接在后面 */
+    fun addDatas(list: List<T>, refresh: Boolean) = if (refresh) setNewData(list) else addData(list)
+
     fun setOnItemClickListener(listener: (adapter: QuickAdapter<T>, view: View, position: Int) -> Unit) {
         onItemClick = listener
     }

@@ -7,7 +7,7 @@ import java.io.Serializable
  */
 class AgreementBean : Serializable {
     /**
-     * 一份协议：signType 1 只需同意，2 需手写签名；signTime 为签署时间（未签为空）
+     * 一份协议：signType 1 只需同意，2 需手写签名；signTime 为签署时间（未签为空），autographImg 为签名图片
      */
     class Agreement : Serializable {
         var id: String? = null
@@ -15,5 +15,6 @@ class AgreementBean : Serializable {
         var url: String? = null
         var signType: Int = 1
         var signTime: String? = null
+        var autographImg: String? = null
     }
 }
