@@ -29,6 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -53,7 +54,9 @@ class LogisticsSignatureTest {
         }
     }
 
+    /** A fresh fast-click guard before, and left fresh after (the next class's clock starts again). */
     @Before
+    @After
     fun clickClock() {
         ClickUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, 0L)
     }
