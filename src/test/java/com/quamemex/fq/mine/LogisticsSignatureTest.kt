@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.idlefish.flutterboost.FlutterBoost
 import com.quamemex.fq.main.R
 import com.quamemex.fq.main.app.AppUtils
 import com.quamemex.fq.main.ui.user.activity.LoginActivity
@@ -108,7 +109,10 @@ class LogisticsSignatureTest {
     @Test
     fun theParcelListPagesAndARowOpensItsDetail() {
         login("13800000001")
-        Router.jumpLogisticsActivity()
+        // this app's Flutter home opens it by route (the native home's Mine tab by Router.jumpLogisticsActivity)
+        val messenger = FlutterBoost.instance().engine.dartExecutor.binaryMessenger
+        val answer = messenger.invokeFromDart("com.quamemex.tg/methods", "jumpProtocal", mapOf("url" to "/ft_main/LogisticsActivity"))
+        assertEquals("success", answer.value)
         val list = follow(LogisticsActivity::class.java)
         val rv = list.findViewById<RecyclerView>(R.id.rv)
         idleUntil { rv.adapter!!.itemCount == 5 }
