@@ -55,6 +55,20 @@ fun TextView.addDelLine() {
 fun RecyclerView.offsetCenter(): Int = height / 2
 
 /**
+ * 转到 angle 度（动画）
+ */
+fun View.rotate(angle: Float) {
+    animate().rotation(angle).setDuration(200).start()
+}
+
+/**
+ * 设置文字
+ */
+fun TextView.setTxt(text: CharSequence?) {
+    this.text = text
+}
+
+/**
  * TextView 左边的图标，null 时去掉
  */
 fun TextView.setDrawables(left: Drawable?) {
