@@ -164,12 +164,12 @@ class LogisticsSignatureTest {
     @Test
     fun aDetailWithoutIdClosesWithoutAsking() {
         login("13800000001")
-        val before = PlatformServer.lastRequest()
         val detail = Robolectric.buildActivity(LogisticsDetailsActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(detail.isFinishing)
         assertEquals("参数不能为空", ShadowToast.getTextOfLatestToast())
-        assertTrue(PlatformServer.lastRequest() === before)
+        // no load was started (it would show loading, then fail on the server)
+        assertEquals(null, detail.viewModel.loadState.value)
     }
 
     private fun allViews(v: View): List<View> =
