@@ -3,6 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.quamemex.fq.learn.ui.offlinevideo.OfflineVideoActivity;
+import com.quamemex.fq.learn.ui.tikuvideoanalysis.TikuVideoAnalysisActivity;
 import com.quamemex.fq.main.app.MainServiceImpl;
 import com.quamemex.fq.main.ui.user.activity.delaccount.DelAccountActivity;
 import com.quamemex.fq.main.ui.user.activity.delaccount.delaccountpre.DelAccountPreActivity;
@@ -23,6 +25,8 @@ public class ARouter$$Group$$ft_main implements IRouteGroup {
     atlas.put("/ft_main/mainService", RouteMeta.build(RouteType.PROVIDER, MainServiceImpl.class, "/ft_main/mainService", "ft_main", null, -1, -2147483648));
     atlas.put("/ft_main/DelAccountPreActivity", RouteMeta.build(RouteType.ACTIVITY, DelAccountPreActivity.class, "/ft_main/DelAccountPreActivity", "ft_main", null, -1, -2147483648));
     atlas.put("/ft_main/DelAccountActivity", RouteMeta.build(RouteType.ACTIVITY, DelAccountActivity.class, "/ft_main/DelAccountActivity", "ft_main", null, -1, -2147483648));
+    atlas.put("/ft_main/TikuVideoAnalysisActivity", RouteMeta.build(RouteType.ACTIVITY, TikuVideoAnalysisActivity.class, "/ft_main/TikuVideoAnalysisActivity", "ft_main", new HashMap<String, Integer>(){{put("videoId", 8); }}, -1, -2147483648));
+    atlas.put("/ft_main/OfflineVideoActivity", RouteMeta.build(RouteType.ACTIVITY, OfflineVideoActivity.class, "/ft_main/OfflineVideoActivity", "ft_main", new HashMap<String, Integer>(){{put("bean", 9); }}, -1, -2147483648));
     atlas.put("/ft_main/MoreSafeSettingActivity", RouteMeta.build(RouteType.ACTIVITY, MoreSafeSettingActivity.class, "/ft_main/MoreSafeSettingActivity", "ft_main", null, -1, -2147483648));
     atlas.put("/ft_main/LogisticsActivity", RouteMeta.build(RouteType.ACTIVITY, LogisticsActivity.class, "/ft_main/LogisticsActivity", "ft_main", null, -1, -2147483648));
     atlas.put("/ft_main/LogisticsDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, LogisticsDetailsActivity.class, "/ft_main/LogisticsDetailsActivity", "ft_main", new HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));

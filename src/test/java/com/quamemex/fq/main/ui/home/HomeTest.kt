@@ -166,9 +166,11 @@ class HomeTest {
         ARouterUtils.gotoActivityApply(from, 1021, com.quamemex.fq.main.bean.ActivityStatusBean().apply { activityCode = "A2025" }, 110)
         val form = Robolectric.buildActivity(CommonActivity::class.java, shadowOf(from).nextStartedActivityForResult.intent).setup().visible().get()
         idleUntil { text(form, R.id.center_text_content) == "本期活动已结束" }
+        val participate = "front/activity/participate.php"
+        val before = PlatformServer.lastRequest(participate)
         click(form.findViewById(R.id.center_text_content))
-        idleUntil { PlatformServer.lastRequest().path == "front/activity/participate.php" }
-        assertEquals("13800000001", PlatformServer.lastRequest().param("phone"))
+        idleUntil { PlatformServer.lastRequest(participate) !== before }
+        assertEquals("13800000001", PlatformServer.lastRequest(participate).param("phone"))
         idleUntil { ShadowToast.getTextOfLatestToast() == "报名已结束" }
     }
 
