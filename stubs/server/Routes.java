@@ -61,6 +61,7 @@ final class Routes {
         LearnRoutes.register();
         QuestionAskRoutes.register();
         MainScreenRoutes.register();
+        MineRoutes.register();
         UserRoutes.register();
         PlayerRoutes.register();
         AnswerRoutes.register();
