@@ -139,7 +139,10 @@ final class Routes {
         return data;
     }
 
-    /** GET api/app/configs: the seeded configs plus "serviceUnixTime" (server time in seconds). */
+    /**
+     * GET api/app/configs: the seeded configs plus "serviceUnixTime" (server time in seconds; the setting
+     * "econo.server.clock.offset" sets this server's clock that many seconds off this machine's).
+     */
     static Object appConfigs(Req req) {
         JsonArray list = new JsonArray();
         for (JsonElement e : state().getAsJsonArray("configs")) {
@@ -149,7 +152,7 @@ final class Routes {
         }
         JsonObject time = new JsonObject();
         time.addProperty("configKey", "serviceUnixTime");
-        time.addProperty("configValue", String.valueOf(System.currentTimeMillis() / 1000));
+        time.addProperty("configValue", String.valueOf(System.currentTimeMillis() / 1000 + Long.getLong("econo.server.clock.offset", 0)));
         time.addProperty("description", "服务器时间");
         list.add(time);
         return list;

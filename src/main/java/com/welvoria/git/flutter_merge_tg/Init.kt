@@ -18,7 +18,7 @@ import io.flutter.embedding.android.FlutterActivityLaunchConfigs
 fun Application.initFlutter() {
     // App.instance is set first because restartApp below reads it.
     App.instance = this@initFlutter
-    UMConfigure.preInit(this@initFlutter, AppConfig.app.uMKey, AppConfig.channelName)
+    UMConfigure.preInit(this@initFlutter, AppConfig.getApp().uMKey, AppConfig.getChannelName())
     //FlutterBoost初始化设置
     FlutterBoost.instance().setup(this@initFlutter, object : FlutterBoostDelegate {
         override fun pushFlutterRoute(options: FlutterBoostRouteOptions) {

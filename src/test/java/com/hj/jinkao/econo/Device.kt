@@ -1,12 +1,14 @@
 package com.hj.jinkao.econo
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.quamemex.fq.MainService
 import com.youth.banner.Banner
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -22,6 +24,14 @@ import java.time.Duration
 class Device(private val log: Boolean = false) {
     private val stack = mutableListOf<ActivityController<out Activity>>()
     private var signedIn = false
+
+    init {
+        // As a device does, binding the app's MainService hands back its binder.
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MainService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(app, MainService::class.java), ComponentName(app, MainService::class.java), service.onBind(null))
+    }
 
     fun launch() = open(RuntimeEnvironment.getApplication().let { it.packageManager.getLaunchIntentForPackage(it.packageName)!! })
 

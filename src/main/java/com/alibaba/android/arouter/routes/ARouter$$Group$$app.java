@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.quamemex.fq.main.ui.home.activity.MainActivity;
 import com.quamemex.fq.main.ui.home.activity.WebViewActivity;
 import com.quamemex.fq.main.ui.home.activity.ActivityApplyWebViewActivity;
 import com.quamemex.fq.main.ui.home.activity.ClassShopDetailActivity;
@@ -42,6 +43,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/ui/user/InviteHistoryActivity", RouteMeta.build(RouteType.ACTIVITY, InviteHistoryActivity.class, "/app/ui/user/InviteHistoryActivity", "app", null, -1, -2147483648));
     atlas.put("/app/ui/user/InviteLinkActivity", RouteMeta.build(RouteType.ACTIVITY, InviteLinkActivity.class, "/app/ui/user/InviteLinkActivity", "app", null, -1, -2147483648));
     atlas.put("/app/ui/user/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/app/ui/user/LoginActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/ui/home/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/ui/home/MainActivity", "app", null, -1, -2147483648));
     atlas.put("/app/ui/home/WebViewActivity", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/app/ui/home/WebViewActivity", "app", null, -1, -2147483648));
     atlas.put("/app/ui/home/ActivityApplyWebViewActivity", RouteMeta.build(RouteType.ACTIVITY, ActivityApplyWebViewActivity.class, "/app/ui/home/ActivityApplyWebViewActivity", "app", null, -1, -2147483648));
     atlas.put("/app/ui/home/ClassShopDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ClassShopDetailActivity.class, "/app/ui/home/ClassShopDetailActivity", "app", null, -1, -2147483648));

@@ -7,7 +7,6 @@ import com.hj.jinkao.econo.databinding.ActivitySplashBinding
 import com.quamemex.fq.main.app.AppUtils
 import com.quamemex.fq.main.http.SingleHttp
 import com.quamemex.fq.main.utils.ARouterUtils
-import com.welvoria.git.flutter_merge_tg.routers.FlutterRouter
 import com.welvoria.git.imgload.glide.display
 import com.welvoria.ll.git.base_logic.MActivity
 import com.welvoria.ll.git.base_logic.ext.delay
@@ -118,7 +117,7 @@ class SplashActivity : MActivity<ActivitySplashBinding>() {
      */
     private fun joinApp() {
         if (AppUtils.isOldUser()) {
-            FlutterRouter.jumpMainFlutter()
+            ARouterUtils.gotoMainActivity()
         } else {
             AppUtils.checkLogin()
         }

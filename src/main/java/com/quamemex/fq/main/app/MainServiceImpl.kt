@@ -3,6 +3,7 @@ package com.quamemex.fq.main.app
 import android.content.Context
 import com.quamemex.fq.main.bean.QuestionVideoBean
 import com.quamemex.fq.main.calculator.CalculatorMainActivity
+import com.quamemex.fq.main.ui.home.activity.MainActivity
 import com.quamemex.fq.main.utils.ARouterUtils
 import com.quamemex.fq.main.utils.ShareUtils
 import com.welvoria.ll.git.base_logic.MApp
@@ -110,9 +111,7 @@ class MainServiceImpl : MainService {
     }
 
     override fun popUntilMainAct() {
-        // The native home by name: it is in the stack only in the HJJY flavour.
-        LifecycleUtils.all().lastOrNull { it.javaClass.name == "com.quamemex.fq.main.ui.home.activity.MainActivity" }
-            ?.let { LifecycleUtils.popUntil(it.javaClass) }
+        LifecycleUtils.popUntil(MainActivity::class.java)
     }
 
     override fun tgGoVideoDetailActivity(

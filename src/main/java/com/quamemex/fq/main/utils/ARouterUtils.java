@@ -330,9 +330,8 @@ public class ARouterUtils {
      *     4：我的
      */
     public static void gotoMainActivity(int position){
-        // The tab position travels only in the NavigationBus event, not as a route extra.
-        // EventBus.post is not sticky, so only subscribers registered at this moment see it. A
-        // MainActivity created by this navigation does not receive the position.
+        // The tab position travels only in the NavigationBus event, not as a route extra. It is
+        // posted sticky, so a MainActivity created by this navigation receives it too (S6).
         if (AppConfig.isHJJY()){
             NavigationBus navigation = new NavigationBus(position);
             EventBus.getDefault().postSticky(navigation);

@@ -203,6 +203,8 @@ public class MainActivity extends BaseActivity implements OnItemClickListener, O
         initTabData();
         tabReplacePagerAdapter = new TabReplacePagerAdapter(getSupportFragmentManager(), fragmentList);
         vpHome.setAdapter(tabReplacePagerAdapter);
+        // S9: BaseActivity reads the intent before initView, when the pager has no pages yet.
+        getIntentData(getIntent());
         // A limit equal to the page count keeps all four tab fragments alive, so switching tabs
         // never recreates them.
         vpHome.setOffscreenPageLimit(fragmentList.size());
@@ -670,7 +672,7 @@ public class MainActivity extends BaseActivity implements OnItemClickListener, O
         // The offset is computed on the first scroll and cached. All three bars move together so
         // they stay aligned whichever one is visible.
         if (contentAudioHeight == 0) {
-            contentAudioHeight = getContentAudioHeight() + DensityUtil.dip2px(this, 15);
+            contentAudioHeight = getContentAudioHeight();
         }
         AnimatorUtils.getInstance().translationY(rlAudio, isUp ? contentAudioHeight : 0f);
         AnimatorUtils.getInstance().translationY(rlLive, isUp ? contentAudioHeight : 0f);

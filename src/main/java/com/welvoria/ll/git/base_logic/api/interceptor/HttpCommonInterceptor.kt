@@ -18,7 +18,7 @@ class HttpCommonInterceptor : Interceptor {
         // appId goes on every request; source is added only when not isHJJY().
         val httpUrl = oldRequest.url.newBuilder()
             .scheme(oldRequest.url.scheme)
-            .host(oldRequest.url.host).addQueryParameter("appId", AppConfig.appId.toString())
+            .host(oldRequest.url.host).addQueryParameter("appId", AppConfig.getAppId().toString())
         if(!AppConfig.isHJJY()){
             httpUrl.addQueryParameter("source", AppConfig.getChannelName())
         }
