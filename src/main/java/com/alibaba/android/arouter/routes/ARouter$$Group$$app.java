@@ -26,6 +26,7 @@ import com.quamemex.fq.main.video.activity.CourseAskChoiceActivity;
 import com.quamemex.fq.main.video.activity.CourseAskDetailActivity;
 import com.quamemex.fq.main.video.activity.CourseAskPostActivity;
 import com.quamemex.fq.main.video.activity.MyAllAgreementsActivity;
+import com.quamemex.fq.main.video.activity.NeedSignedAgreementsActivity;
 
 import java.util.Map;
 
@@ -58,5 +59,6 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/video/activity/CourseAskDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CourseAskDetailActivity.class, "/app/video/activity/CourseAskDetailActivity", "app", null, -1, -2147483648));
     atlas.put("/app/video/activity/CourseAskChoiceActivity", RouteMeta.build(RouteType.ACTIVITY, CourseAskChoiceActivity.class, "/app/video/activity/CourseAskChoiceActivity", "app", null, -1, -2147483648));
     atlas.put("/app/ui/video/activity/MyAllAgreementsActivity", RouteMeta.build(RouteType.ACTIVITY, MyAllAgreementsActivity.class, "/app/ui/video/activity/MyAllAgreementsActivity", "app", null, -1, -2147483648));
+    atlas.put("/app/ui/video/activity/NeedSignedAgreementsActivity", RouteMeta.build(RouteType.ACTIVITY, NeedSignedAgreementsActivity.class, "/app/ui/video/activity/NeedSignedAgreementsActivity", "app", null, -1, -2147483648));
   }
 }
