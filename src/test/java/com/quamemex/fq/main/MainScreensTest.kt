@@ -27,7 +27,6 @@ import com.quamemex.fq.main.video.activity.MyAllAgreementsActivity
 import com.quamemex.fq.main.video.fragment.CourseAskListFragment
 import com.quamemex.fq.main.video.fragment.CourseAskPostFragment
 import com.quamemex.fq.main.video.fragment.live.LiveCarFragment
-import com.quamemex.fq.main.video.viewmodel.NeedSignedAgreementsViewModel
 import com.welvoria.ll.git.base_logic.bean.learn.VideoProgress
 import com.welvoria.ll.git.base_logic.feature.ft_main.MainApi
 import com.welvoria.ll.git.base_logic.utils.Router
@@ -215,11 +214,20 @@ class MainScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(0, list.adapter!!.itemCount)
 
-        val vm = NeedSignedAgreementsViewModel()
-        idleUntil { vm.agreements.size == 2 }
-        assertTrue(vm.justAgree())
+        // the need-sign page: the sign button shows after the 10-s reading timer and agrees only with the box ticked
+        MainApi.api.gotoActivityNeedsigned()
+        val page = follow(com.quamemex.fq.main.video.activity.NeedSignedAgreementsActivity::class.java)
+        val sign = page.findViewById<TextView>(R.id.signNameBtn)
+        idleUntil { page.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount == 2 }
+        assertTrue(sign.visibility != View.VISIBLE)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertEquals(View.VISIBLE, sign.visibility)
+        assertEquals("确认同意协议", sign.text.toString())
         val bus = SignResult().also { EventBus.getDefault().register(it) }
-        vm.agreeAgreements()
+        sign.performClick()
+        assertEquals("请阅读并同意协议！", ShadowToast.getTextOfLatestToast())
+        page.findViewById<View>(R.id.ivPic).performClick()
+        sign.performClick()
         idleUntil { bus.result == "success" }
         EventBus.getDefault().unregister(bus)
 
