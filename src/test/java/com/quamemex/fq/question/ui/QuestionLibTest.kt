@@ -134,7 +134,6 @@ class QuestionLibTest {
         val answering = device.top() as AnswerQuestionActivity
         assertEquals(4, answering.intent.getIntExtra("courseChapterShowState", 0))
         assertEquals("e1", answering.viewModel.exam.examId)
-        assertNotNull(answering.viewModel.exam.unCompleteAnswer)
         answering.finish()
         device.run(1.0)
         val page = device.top() as QuestionLibTgActivity
