@@ -1,5 +1,6 @@
 /* Stand-in for FlycoTabLayout's SlidingTabLayout (com.flyco.tablayout), not served here: a row of tab titles
- * taken from a ViewPager's adapter; a tap selects the page, the selected tab is drawn bold in the accent colour. */
+ * taken from a ViewPager's adapter; a tap selects the page, the selected tab is drawn bold in the accent colour.
+ * Each tab may get a message badge (a count or a dot), kept after the tabs in the row. */
 package com.flyco.tablayout;
 
 import android.content.Context;
@@ -17,10 +18,13 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.flyco.tablayout.widget.MsgView;
+
 public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.OnPageChangeListener {
     private final LinearLayout tabs;
     private ViewPager viewPager;
     private int currentTab;
+    private final android.util.SparseArray<MsgView> msgViews = new android.util.SparseArray<>();
 
     public SlidingTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,6 +37,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         viewPager = vp;
         vp.addOnPageChangeListener(this);
         tabs.removeAllViews();
+        msgViews.clear();
         PagerAdapter adapter = vp.getAdapter();
         int count = adapter == null ? 0 : adapter.getCount();
         for (int i = 0; i < count; i++) {
@@ -82,9 +87,40 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         updateTabs();
     }
 
+    /** The badge of the tab at position, made (hidden) on first use. */
+    public MsgView getMsgView(int position) {
+        MsgView v = msgViews.get(position);
+        if (v == null) {
+            v = new MsgView(getContext());
+            v.setVisibility(GONE);
+            msgViews.put(position, v);
+            tabs.addView(v, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        }
+        return v;
+    }
+
+    /** Shows the badge with the count, or as a dot when num is 0 or less. */
+    public void showMsg(int position, int num) {
+        MsgView v = getMsgView(position);
+        v.setText(num > 0 ? String.valueOf(num) : "");
+        v.setVisibility(VISIBLE);
+    }
+
+    public void hideMsg(int position) {
+        getMsgView(position).setVisibility(GONE);
+    }
+
+    /** The badge's left and bottom margins, in dp. */
+    public void setMsgMargin(int position, float leftPadding, float bottomPadding) {
+        float d = getResources().getDisplayMetrics().density;
+        LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) getMsgView(position).getLayoutParams();
+        lp.setMargins((int) (leftPadding * d), 0, 0, (int) (bottomPadding * d));
+        getMsgView(position).setLayoutParams(lp);
+    }
 
     private void updateTabs() {
         for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (tabs.getChildAt(i) instanceof MsgView) continue;
             TextView tab = (TextView) tabs.getChildAt(i);
             boolean selected = i == currentTab;
             tab.setTextColor(selected ? Color.rgb(30, 111, 255) : Color.rgb(102, 102, 102));

@@ -42,4 +42,14 @@ public class CourseInfoBean implements Serializable {
         data.setIsOpenCourses(bean.isOpenCourses);
         return data;
     }
+
+    /** 由 base_logic 的课程信息转来；null 得 null */
+    public static CourseInfoBean convertByCourseInfoData(CourseInfoData data) {
+        if (data == null) return null;
+        CourseInfoBean bean = new CourseInfoBean();
+        bean.courseName = data.getCourseName();
+        bean.coverUrl = data.getCoverUrl();
+        bean.isOpenCourses = data.isOpenCourses();
+        return bean;
+    }
 }

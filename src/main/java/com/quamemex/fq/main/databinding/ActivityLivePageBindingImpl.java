@@ -15,19 +15,31 @@ public class ActivityLivePageBindingImpl extends ActivityLivePageBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.quamemex.fq.main.R.id.liveView, 1);
+        sViewsWithIds.put(com.quamemex.fq.main.R.id.ivBack, 2);
+        sViewsWithIds.put(com.quamemex.fq.main.R.id.stl, 3);
+        sViewsWithIds.put(com.quamemex.fq.main.R.id.ivQueNew, 4);
+        sViewsWithIds.put(com.quamemex.fq.main.R.id.viewPager, 5);
+        sViewsWithIds.put(com.quamemex.fq.main.R.id.ivRecord, 6);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityLivePageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityLivePageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[6]
+            , (com.welvoria.git.video.aliplayer.RLiveView) bindings[1]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[3]
+            , (androidx.viewpager.widget.ViewPager) bindings[5]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

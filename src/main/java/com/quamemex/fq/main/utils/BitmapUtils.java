@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.media.MediaScannerConnection;
 import android.os.Environment;
 
+import com.welvoria.ll.git.base_logic.utils.DisplayUtil;
 import com.welvoria.ll.git.base_logic.utils.LogUtils;
 import com.welvoria.ll.git.core.App;
 
@@ -39,6 +40,13 @@ public class BitmapUtils {
             }
             listener.onBitmap(bitmap);
         }).start();
+    }
+
+    /** 弹幕里的礼物图：等比缩放到弹幕文字的高度（15sp） */
+    public static Bitmap getShowPicture(Bitmap bitmap) {
+        if (bitmap == null) return null;
+        int h = DisplayUtil.sp2px(15f);
+        return Bitmap.createScaledBitmap(bitmap, Math.max(1, bitmap.getWidth() * h / bitmap.getHeight()), h, true);
     }
 
     /** 存入相册（公共图片目录，并通知媒体库）：成功返回 2，失败返回 0 */

@@ -99,6 +99,12 @@ open class RHJPlayView : Jzvd, HJPlay {
     /** 是否禁止拖动进度 */
     open fun disableTouchMove(): Boolean = false
 
+    /** 只换播放按钮等界面的状态（Jzvd.STATE_*），不动播放 */
+    fun setStateLayout(state: Int) {
+        this.state = state
+        updatePlayViews()
+    }
+
     fun setIsLooping(isLoop: Boolean) {
         looping = isLoop
         aliMedia()?.setIsLoop()

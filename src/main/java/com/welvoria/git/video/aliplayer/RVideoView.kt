@@ -601,15 +601,9 @@ class RVideoView : RHJPlayView, HJVideo {
 
     fun changeUiToError() = onStateError()
 
-    /** 只换播放按钮等界面的状态（Jzvd.STATE_*），不动播放 */
     /** 跳到第 sec 秒 */
     fun seekTo(sec: Long) {
         mediaInterface?.seekTo(sec * 1000)
-    }
-
-    fun setStateLayout(state: Int) {
-        this.state = state
-        updatePlayViews()
     }
 
     /** 离线播放全部结束：提示并在点按提示时回调 */

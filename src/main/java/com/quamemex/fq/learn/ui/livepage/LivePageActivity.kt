@@ -68,17 +68,17 @@ import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.Copy
 import org.kodein.di.LazyDI
 import org.kodein.di.android.closestDI
+import org.kodein.di.android.subDI
 import org.kodein.di.instance
-import org.kodein.di.subDI
 import kotlin.math.ceil
 
 class LivePageActivity : MActivity<ActivityLivePageBinding>(), IAskLogic {
 
     /**
-     * The activity gets its own child DI scope copied from the closest one, and viewModel is
-     * resolved from that scope.
+     * The activity gets its own child DI scope copied from the closest one, with the live page
+     * module imported, and viewModel is resolved from that scope.
      */
-    override val di: LazyDI by closestDI().subDI({}, copy = Copy.NonCached)
+    override val di: LazyDI by subDI(closestDI(), copy = Copy.NonCached) { import(LivePageDIModule) }
     override val viewModel: LivePageViewModel by instance()
     override val layoutId: Int = R.layout.activity_live_page
     private var bottomGiftDialog: BottomGiftDialog? = null
@@ -107,7 +107,7 @@ class LivePageActivity : MActivity<ActivityLivePageBinding>(), IAskLogic {
     private var danmakuView: DanmakuView? = null
     private lateinit var danMuUtils: DanMuUtils
     private var toUserId: String? = null
-    override fun getVersion(): Int = courseInfo?.version ?: 0
+    override fun getVersion(): Int = courseInfo?.version?.toIntOrNull() ?: 0
     override fun showAskDialog(isFull: Boolean) {
         binding.liveView.snapshot { _, _, _ -> }
     }
@@ -157,7 +157,7 @@ class LivePageActivity : MActivity<ActivityLivePageBinding>(), IAskLogic {
         }
 
         // The view model needs these ids before loadData at the end of this method.
-        viewModel.initParams(course!!.courseId, course!!.coursewareId, course!!.state, courseInfo?.version)
+        viewModel.initParams(course!!.courseId, course!!.coursewareId, course!!.liveState, courseInfo?.version)
         //弹幕
         danmakuView = LayoutInflater.from(this).inflate(R.layout.layout_danmaku, null) as DanmakuView
         danMuUtils = DanMuUtils(this, danmakuView!!)
@@ -245,11 +245,11 @@ class LivePageActivity : MActivity<ActivityLivePageBinding>(), IAskLogic {
                 // other state follows night mode.
                 260 -> {
                     binding.ivBack.setImageResource(R.mipmap.ic_video_back)
-                    statusBarDarkFont(this, false)
+                    statusBarDarkFont(false)
                 }
                 else -> {
                     binding.ivBack.setImageResource(R.mipmap.ic_back)
-                    statusBarDarkFont(this, !isNight())
+                    statusBarDarkFont(!isNight())
                 }
             }
         }
@@ -320,7 +320,7 @@ class LivePageActivity : MActivity<ActivityLivePageBinding>(), IAskLogic {
         map["title"] = categoryName.toString()
         map["noteContent"] = des.toString()
         // The last saved note is kept in LiveSingle as well as sent to the server.
-        LiveSingle.noteMap = map
+        LiveSingle.setNoteMap(map)
         viewModel.saveNote(viewModel.repo.api, map) {
             mVideoCustomNoteFragment?.refresh()
         }
@@ -465,7 +465,7 @@ class LivePageActivity : MActivity<ActivityLivePageBinding>(), IAskLogic {
 
     override fun onDestroy() {
         super.onDestroy()
-        destroy()
+        destroyLive()
         binding.liveView.onDestroy()
         Jzvd.releaseAllVideos()
     }
@@ -493,7 +493,7 @@ class LivePageActivity : MActivity<ActivityLivePageBinding>(), IAskLogic {
         super.onBackPressed()
     }
 
-    private fun destroy() {
+    private fun destroyLive() {
         try {
             danmakuView?.release()
         } catch (e: Exception) {
@@ -547,9 +547,9 @@ class LivePageActivity : MActivity<ActivityLivePageBinding>(), IAskLogic {
                 3 -> {
                     val presentTag = liveChatBean.present.presentTag
                     val string = LiveChatTextSpan.replaceTextSpan(LiveSingle.LIVE_WELCOME_PRESENT, liveChatBean.sender)
-                    // presentTag is used as a 1-based index, so it must lie between 1 and
-                    // giftIds.size.
-                    danMuUtils.addGift(string.toString(), liveChatBean.present.getpNum(), giftIds[presentTag - 1])
+                    // presentTag is a 1-based index; a tag outside 1..giftIds.size shows no gift
+                    // danmaku.
+                    giftIds.getOrNull(presentTag - 1)?.let { danMuUtils.addGift(string.toString(), liveChatBean.present.getpNum(), it) }
                 }
             }
         }

@@ -6,7 +6,9 @@ import com.welvoria.ll.git.base_logic.bean.learn.CustomNoteListBean
 import com.welvoria.ll.git.base_logic.bean.learn.GoodSimpleInfo
 import com.welvoria.ll.git.base_logic.bean.learn.VideoProgress
 import com.welvoria.ll.git.base_logic.bean.learn.findone.VideoBean
+import com.welvoria.ll.git.base_logic.bean.learn.live.LiveChatRoomInfo
 import com.welvoria.ll.git.base_logic.bean.learn.live.LiveRoomInfo
+import com.welvoria.ll.git.base_logic.bean.learn.live.PresentBean
 import com.welvoria.ll.git.base_logic.bean.learn.findone.VidStsData
 import com.welvoria.ll.git.base_logic.bean.store.RecommendGoodsData
 import retrofit2.Response
@@ -63,4 +65,16 @@ interface ApiLearn {
     @GET("api/learn/ask/answerCount")
     suspend fun getAnswerCount(@Query("courseId") courseId: String, @Query("version") version: String?,
                                @Query("coursewareId") coursewareId: String?): Response<BaseResponse<Int?>>
+
+    /** 正在直播的直播间（拉流地址等）：courseId、coursewareId、state */
+    @GET("api/learn/live/liveInfo")
+    suspend fun getLiveInfo(@QueryMap map: HashMap<String, String>): Response<BaseResponse<LiveRoomInfo?>>
+
+    /** 直播聊天室信息 */
+    @GET("api/learn/live/chatRoom")
+    suspend fun getChatRoomInfo(@Query("channelId") channelId: String?): Response<BaseResponse<LiveChatRoomInfo?>>
+
+    /** 直播间可送的礼物 */
+    @GET("api/learn/live/presents")
+    suspend fun getPresentList(): Response<BaseResponse<List<PresentBean>?>>
 }

@@ -192,3 +192,10 @@ fun Any.isNight(): Boolean {
     // dark.
     return AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
 }
+
+/** 点在这个输入框之外（该收起键盘） */
+fun View.isShouldHideKeyboard(ev: android.view.MotionEvent): Boolean {
+    if (this !is android.widget.EditText) return false
+    val location = IntArray(2).also { getLocationInWindow(it) }
+    return ev.x < location[0] || ev.x > location[0] + width || ev.y < location[1] || ev.y > location[1] + height
+}

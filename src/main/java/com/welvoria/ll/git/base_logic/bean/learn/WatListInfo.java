@@ -151,6 +151,11 @@ public class WatListInfo implements Serializable {
         this.downStatus = downStatus;
     }
 
+    /** 直播课件正在直播（liveState 1） */
+    public boolean liveIsPlaying() {
+        return liveState != null && liveState == 1;
+    }
+
     /** 直播课件已有回放（liveState 5：直播结束，有回放） */
     public boolean liveIsPlayBack() {
         return liveState != null && liveState == 5;
