@@ -66,6 +66,7 @@ final class Routes {
         PlayerRoutes.register();
         AnswerRoutes.register();
         LiveRoutes.register();
+        LiveChatRoutes.register();
     }
 
     /** An endpoint anyone may call. */
