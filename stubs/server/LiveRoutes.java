@@ -1,6 +1,7 @@
 /* Stand-in for the platform's HTTP API server (it can't be had here): the live replay's endpoints (courseware video
  * with its parts and the user's last position, share goods, live room info, progress save, new-answer count) over
- * the state seeded from stubs/server/seed.json ("liveReplays", "courseAsks"). */
+ * the state seeded from stubs/server/seed.json ("liveReplays", "courseAsks"); the live room's (the live now with its
+ * pull URLs on this machine, the chat room of the LiveChat socket stand-in, the gifts; "liveRooms", "presents"). */
 package server;
 
 import com.google.gson.JsonElement;
@@ -16,6 +17,9 @@ final class LiveRoutes {
         Routes.user("GET", "api/learn/live/roomInfo", LiveRoutes::roomInfo);
         Routes.user("POST", "api/learn/video/saveProgress", LiveRoutes::saveProgress);
         Routes.user("GET", "api/learn/ask/answerCount", LiveRoutes::answerCount);
+        Routes.user("GET", "api/learn/live/liveInfo", LiveRoutes::liveInfo);
+        Routes.user("GET", "api/learn/live/chatRoom", LiveRoutes::chatRoom);
+        Routes.user("GET", "api/learn/live/presents", req -> Routes.state().get("presents"));
     }
 
     static JsonObject replay(Req req) {
@@ -76,5 +80,26 @@ final class LiveRoutes {
                     && req.param("coursewareId").equals(a.get("coursewareId").getAsString()) && a.has("answer")) n++;
         }
         return n;
+    }
+
+    /** GET api/learn/live/liveInfo: the live of the courseware, its flv pull URLs per clarity (and lld) on this machine. */
+    static Object liveInfo(Req req) {
+        JsonObject r = HomeRoutes.find("liveRooms", "coursewareId", req.param("coursewareId"));
+        if (r == null) throw new Fail("直播不存在");
+        JsonObject info = r.deepCopy(), pull = new JsonObject();
+        String base = PlatformServer.url() + "live/" + r.get("liveRoomId").getAsString();
+        for (String d : new String[]{"Lsd", "Lld", "Lud", "Lhd"}) pull.addProperty("flv" + d, base + "_" + d.toLowerCase() + ".flv");
+        pull.addProperty("lld", base + "_lld.flv");
+        info.add("pullUrl", pull);
+        return info;
+    }
+
+    /** GET api/learn/live/chatRoom: the chat socket's address, the time now and the HTTP host of the recent messages. */
+    static Object chatRoom(Req req) {
+        JsonObject c = new JsonObject();
+        c.addProperty("timestamp", System.currentTimeMillis());
+        c.addProperty("chatRoomUrl", LiveChat.address());
+        c.addProperty("host", PlatformServer.url());
+        return c;
     }
 }

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.quamemex.fq.learn.ui.livepage.LivePageActivity;
 import com.quamemex.fq.learn.ui.livereplay.LiveRePlayActivity;
 import com.quamemex.fq.learn.ui.offlinevideo.OfflineVideoActivity;
 import com.quamemex.fq.learn.ui.tikuvideoanalysis.TikuVideoAnalysisActivity;
@@ -28,6 +29,7 @@ public class ARouter$$Group$$ft_main implements IRouteGroup {
     atlas.put("/ft_main/DelAccountActivity", RouteMeta.build(RouteType.ACTIVITY, DelAccountActivity.class, "/ft_main/DelAccountActivity", "ft_main", null, -1, -2147483648));
     atlas.put("/ft_main/TikuVideoAnalysisActivity", RouteMeta.build(RouteType.ACTIVITY, TikuVideoAnalysisActivity.class, "/ft_main/TikuVideoAnalysisActivity", "ft_main", new HashMap<String, Integer>(){{put("videoId", 8); }}, -1, -2147483648));
     atlas.put("/ft_main/OfflineVideoActivity", RouteMeta.build(RouteType.ACTIVITY, OfflineVideoActivity.class, "/ft_main/OfflineVideoActivity", "ft_main", new HashMap<String, Integer>(){{put("bean", 9); }}, -1, -2147483648));
+    atlas.put("/ft_main/LivePageActivity", RouteMeta.build(RouteType.ACTIVITY, LivePageActivity.class, "/ft_main/LivePageActivity", "ft_main", null, -1, -2147483648));
     atlas.put("/ft_main/LiveRePlayActivity", RouteMeta.build(RouteType.ACTIVITY, LiveRePlayActivity.class, "/ft_main/LiveRePlayActivity", "ft_main", null, -1, -2147483648));
     atlas.put("/ft_main/MoreSafeSettingActivity", RouteMeta.build(RouteType.ACTIVITY, MoreSafeSettingActivity.class, "/ft_main/MoreSafeSettingActivity", "ft_main", null, -1, -2147483648));
     atlas.put("/ft_main/LogisticsActivity", RouteMeta.build(RouteType.ACTIVITY, LogisticsActivity.class, "/ft_main/LogisticsActivity", "ft_main", null, -1, -2147483648));

@@ -166,7 +166,7 @@ class LivePageActivity : MActivity<ActivityLivePageBinding>(), IAskLogic {
         ImmersionBar.with(this).setOnBarListener {
             binding.liveView.setIsShowNavBar(it.hasNavigationBar())
         }
-        binding.liveView.setQuamemex(AppConfig.isHJJY())
+        binding.liveView.isQuamemex = AppConfig.isHJJY()
         binding.liveView.setRLiveClickListener(object : LiveClickImp {
 
             override fun onRenderingStart() {//渲染开始
@@ -236,7 +236,7 @@ class LivePageActivity : MActivity<ActivityLivePageBinding>(), IAskLogic {
 
         })
         danmakuView?.let { binding.liveView.addDanmaView(it) }
-        binding.liveView.setShowDanMu(true)
+        binding.liveView.showDanMu = true
         binding.liveView.onCreate(LivePlayerUtils.getLivePlaySetting())
         binding.ivRecord.setOnClickListener { clickRecord() }
         viewModel.loadState.observe { loadState ->

@@ -6,10 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.quamemex.fq.main.bean.LiveChatBean
 import com.welvoria.ll.git.base_logic.bean.learn.live.LiveRoomInfo
 
 /**
- * 直播间公告
+ * 直播间公告；直播中老师发的通知（cmd 3）换上为新公告
  */
 class LiveNoticeFragment : Fragment() {
     private var tvNotice: TextView? = null
@@ -25,6 +26,11 @@ class LiveNoticeFragment : Fragment() {
 
     fun setLiveRoomInfo(info: LiveRoomInfo) {
         roomInfo = info
+        showNotice()
+    }
+
+    fun setNoticeMessage(bean: LiveChatBean) {
+        roomInfo = (roomInfo ?: LiveRoomInfo()).apply { notice = bean.content }
         showNotice()
     }
 

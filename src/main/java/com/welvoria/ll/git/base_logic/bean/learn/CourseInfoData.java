@@ -39,6 +39,17 @@ public class CourseInfoData implements Serializable, Parcelable {
         return Boolean.TRUE.equals(isOpenCourses);
     }
 
+    /** 直播课的封面，没有时用 coverUrl */
+    private String liveImageUrl;
+
+    public String getLiveImageUrl() {
+        return liveImageUrl;
+    }
+
+    public void setLiveImageUrl(String liveImageUrl) {
+        this.liveImageUrl = liveImageUrl;
+    }
+
     public String getCourseName() {
         return courseName;
     }
