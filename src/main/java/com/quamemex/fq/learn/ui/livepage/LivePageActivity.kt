@@ -109,7 +109,7 @@ class LivePageActivity : MActivity<ActivityLivePageBinding>(), IAskLogic {
     private var toUserId: String? = null
     override fun getVersion(): Int = courseInfo?.version?.toIntOrNull() ?: 0
     override fun showAskDialog(isFull: Boolean) {
-        binding.liveView.snapshot { _, _, _ -> }
+        binding.liveView.snapshot { bm, w, h -> showAskDialogWith(isFull, bm, w, h) }
     }
     override fun checkQueNewTag() = viewModel.checkQueNewTag()
     private var liveFinished = false
