@@ -6,6 +6,7 @@ import android.widget.EditText
 import cn.jzvd.Jzvd
 import androidx.recyclerview.widget.RecyclerView
 import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import com.quamemex.fq.learn.ui.livereplay.LiveRePlayActivity
 import com.quamemex.fq.learn.ui.offlinevideo.OfflineVideoActivity
 import com.welvoria.ll.git.base_logic.MApp
@@ -33,6 +34,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -174,11 +176,18 @@ class PlayersTest {
 
         controller.resume()
         waitFor { playing(video, "vid-lr1-a") }
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).clearAllNetworks()
-        // the request fails as it would off line: the server no longer knows the session
-        (PlatformServer::class.java.getDeclaredField("sessions").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        controller.pause()
-        waitFor { OfflineData.impl.getAllOfflineData(AppBaseUtils.getUserTel()!!).any { it.coursewareId == "lr1" } }
+        val cm = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
+        for (type in listOf(ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE)) cm.setNetworkInfo(type,
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, NetworkInfo.State.DISCONNECTED))
+        // the request fails as it would off line: the server has no such endpoint for a while
+        val table = Class.forName("server.Routes").getDeclaredField("TABLE").apply { isAccessible = true }.get(null) as MutableMap<String, Any>
+        val route = table.remove("POST api/learn/video/saveProgress")!!
+        try {
+            controller.pause()
+            waitFor { OfflineData.impl.getAllOfflineData(AppBaseUtils.getUserTel()!!).any { it.coursewareId == "lr1" } }
+        } finally {
+            table["POST api/learn/video/saveProgress"] = route
+        }
         val kept = OfflineData.impl.getAllOfflineData(AppBaseUtils.getUserTel()!!).single { it.coursewareId == "lr1" }
         assertEquals("res1", kept.resourceId)
     }

@@ -67,9 +67,9 @@ fun Any.obj2MapStr(): MutableMap<String, String> {
     val keys = json.keys()
     while (keys.hasNext()) {
         val key = keys.next()
-        // Top-level numbers become strings so the map holds String values. Nested objects are not
-        // converted.
-        if (json.opt(key) is Number) {
+        // Top-level numbers and booleans become strings so the map holds String values. Nested
+        // objects are not converted.
+        if (json.opt(key) is Number || json.opt(key) is Boolean) {
             json.put(key, json.opt(key).toString())
         }
     }
