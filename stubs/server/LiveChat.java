@@ -44,7 +44,7 @@ public final class LiveChat extends WebSocketServer {
             server = new LiveChat();
             server.start();
             try {
-                while (server.getPort() == 0) Thread.sleep(5);
+                while (server.getPort() <= 0) Thread.sleep(5); // -1 while opened but not yet bound
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }

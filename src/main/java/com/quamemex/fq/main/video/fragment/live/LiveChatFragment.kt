@@ -119,7 +119,7 @@ class LiveChatFragment : Fragment() {
         messages.add(bean)
         adapter.notifyItemInserted(messages.size - 1)
         rvChat?.scrollToPosition(messages.size - 1)
-        if (!userVisibleHint) {
+        if (!isResumed) {
             unread++
             EvenBusUtils.setLiveTabMessage(0, unread, true)
         }
@@ -144,10 +144,10 @@ class LiveChatFragment : Fragment() {
         flCar?.visibility = View.GONE
     }
 
-    @Deprecated("ViewPager 仍用它告知当前标签")
-    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
-        super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser && unread > 0) {
+    /** 切到聊天标签（页面只让当前标签 resumed）：清掉角标 */
+    override fun onResume() {
+        super.onResume()
+        if (unread > 0) {
             unread = 0
             EvenBusUtils.setLiveTabMessage(0, 0, false)
         }
