@@ -67,6 +67,7 @@ final class Routes {
         AnswerRoutes.register();
         LiveRoutes.register();
         LiveChatRoutes.register();
+        VideoPageRoutes.register();
     }
 
     /** An endpoint anyone may call. */

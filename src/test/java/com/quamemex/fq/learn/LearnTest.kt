@@ -134,7 +134,6 @@ class LearnTest {
         assertEquals(1, text(rv, "经济基础知识（中级）").size)
         assertEquals("学员甲的学习", act.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertFalse(act.findViewById<View>(R.id.flRecommend).isShown)
-        routeTo("/ft_main/VideoPageActivity")
         text(rv, "经济基础知识（中级）").single().performClick()
         assertEquals("c100", shadowOf(act).nextStartedActivity.getStringExtra("courseId"))
         MainApi.api.clearUser()

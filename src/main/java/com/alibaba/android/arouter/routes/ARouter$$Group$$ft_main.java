@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.quamemex.fq.learn.ui.livepage.LivePageActivity;
 import com.quamemex.fq.learn.ui.livereplay.LiveRePlayActivity;
+import com.quamemex.fq.learn.ui.videopage.VideoPageActivity;
 import com.quamemex.fq.learn.ui.offlinevideo.OfflineVideoActivity;
 import com.quamemex.fq.learn.ui.tikuvideoanalysis.TikuVideoAnalysisActivity;
 import com.quamemex.fq.main.app.MainServiceImpl;
@@ -31,6 +32,7 @@ public class ARouter$$Group$$ft_main implements IRouteGroup {
     atlas.put("/ft_main/OfflineVideoActivity", RouteMeta.build(RouteType.ACTIVITY, OfflineVideoActivity.class, "/ft_main/OfflineVideoActivity", "ft_main", new HashMap<String, Integer>(){{put("bean", 9); }}, -1, -2147483648));
     atlas.put("/ft_main/LivePageActivity", RouteMeta.build(RouteType.ACTIVITY, LivePageActivity.class, "/ft_main/LivePageActivity", "ft_main", null, -1, -2147483648));
     atlas.put("/ft_main/LiveRePlayActivity", RouteMeta.build(RouteType.ACTIVITY, LiveRePlayActivity.class, "/ft_main/LiveRePlayActivity", "ft_main", null, -1, -2147483648));
+    atlas.put("/ft_main/VideoPageActivity", RouteMeta.build(RouteType.ACTIVITY, VideoPageActivity.class, "/ft_main/VideoPageActivity", "ft_main", new HashMap<String, Integer>(){{put("courseId", 8); put("coursewareId", 8); put("version", 8); put("html", 8); put("courseName", 8); put("seekTime", 3); put("coursewareName", 8); put("liveJumpType", 3); }}, -1, -2147483648));
     atlas.put("/ft_main/MoreSafeSettingActivity", RouteMeta.build(RouteType.ACTIVITY, MoreSafeSettingActivity.class, "/ft_main/MoreSafeSettingActivity", "ft_main", null, -1, -2147483648));
     atlas.put("/ft_main/LogisticsActivity", RouteMeta.build(RouteType.ACTIVITY, LogisticsActivity.class, "/ft_main/LogisticsActivity", "ft_main", null, -1, -2147483648));
     atlas.put("/ft_main/LogisticsDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, LogisticsDetailsActivity.class, "/ft_main/LogisticsDetailsActivity", "ft_main", new HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));

@@ -1008,8 +1008,8 @@ public class ARouterUtils {
 
     public static void goVideoDetailActivity(Activity activity, String courseId, String html, int request){
         // In new-learn mode, Router.jumpVideoPage replaces the route and activity and request are
-        // unused, so no result comes back under the request code. The eight positional arguments
-        // differ between overloads; keep each value in the slot its overload already uses.
+        // unused, so no result comes back under the request code. Its fifth argument is courseName,
+        // its seventh coursewareName.
         if (MApp.useNewLearn) {
             Router.jumpVideoPage(courseId, null, null, html, null, null, null, 0);
             return;
@@ -1024,7 +1024,7 @@ public class ARouterUtils {
         if (MApp.useNewLearn) {
             // courseName reaches the page only on this path. The legacy route below carries
             // coursewareId but not courseName.
-            Router.jumpVideoPage(courseId, coursewareId, null, html, null, null, courseName, 2);
+            Router.jumpVideoPage(courseId, coursewareId, null, html, courseName, null, null, 2);
             return;
         }
         ARouter.getInstance().build(ACTIVITY_VIDEO_DETAIL)
@@ -1038,7 +1038,7 @@ public class ARouterUtils {
         if (MApp.useNewLearn) {
             // version fills the third argument here; in the legacy route it is the "version"
             // string extra.
-            Router.jumpVideoPage(courseId, coursewareId,version, html, null, null, courseName, 2);
+            Router.jumpVideoPage(courseId, coursewareId,version, html, courseName, null, null, 2);
             return;
         }
         ARouter.getInstance().build(ACTIVITY_VIDEO_DETAIL)
@@ -1068,7 +1068,7 @@ public class ARouterUtils {
         if (MApp.useNewLearn) {
             // videoCurrentTime fills the sixth argument here; in the legacy route it is the int
             // extra "videoCurrentTime".
-            Router.jumpVideoPage(courseId, coursewareId, null, null, null, videoCurrentTime, courseName, 0);
+            Router.jumpVideoPage(courseId, coursewareId, null, null, courseName, videoCurrentTime, null, 0);
             return;
         }
         ARouter.getInstance().build(ACTIVITY_VIDEO_DETAIL)
@@ -1081,9 +1081,7 @@ public class ARouterUtils {
 
     public static void tgGoVideoDetailActivity(String courseId,String courseName,String url,String coursewareId){
         if (MApp.useNewLearn) {
-            // This overload passes courseName as the fifth argument and leaves the seventh null,
-            // while the other overloads put courseName seventh. url takes the fourth slot, where
-            // the others pass html.
+            // url takes the fourth slot, where the others pass html.
             Router.jumpVideoPage(courseId, coursewareId, null, url, courseName, null, null, 0);
             return;
         }
@@ -1495,6 +1493,11 @@ public class ARouterUtils {
         ARouter.getInstance().build(ACTIVITY_DARKSET)
                 .navigation();
 
+    }
+
+    /** 在线客服 */
+    public static void gotoCustomerService() {
+        FlutterApi.INSTANCE.getApi().startMeiQia();
     }
 
     public static void gotoCustomerServiceDetailACtivity(String id) {

@@ -20,7 +20,7 @@ internal class PlayVideoAction(
             if (activity.binding.videoView.showSubTitle) {
                 try {
                     VideoSingle.playingInfo?.apply {
-                        val file = activity.binding.videoView.subTitleFile
+                        val file = activity.binding.videoView.getSubTitleFile()
                         FileUtils.writeTxt(
                             file,
                             SubTitleUtils.getTitleList(
@@ -50,10 +50,10 @@ internal class PlayVideoAction(
         }
 
         if (activity.seekTime > 0) {
-            activity.binding.videoView.seekSecTime = activity.seekTime.toLong()
+            activity.binding.videoView.setSeekSecTime(activity.seekTime.toLong())
             activity.seekTime = 0   // 重置
         } else {
-            activity.binding.videoView.seekSecTime = 0
+            activity.binding.videoView.setSeekSecTime(0)
         }
         LogUtils.e("开始播放：${source.currentUrl}")
         activity.binding.videoView.setUp(source, activity.binding.videoView.get_screen(), JZMediaVideoAli::class.java)

@@ -86,6 +86,7 @@ import java.util.HashMap
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import org.kodein.di.Copy
 import org.kodein.di.DIAware
 import org.kodein.di.LazyDI
 import org.kodein.di.android.closestDI
@@ -128,7 +129,8 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
     private var localFileInvalidPop: BasePopupView? = null
     private var isExit = false
     private var pageChangeListener: OnVPPageChangeListener? = null
-    private var mCourseAskListFragment: CourseAskListFragment? = null
+    @JvmField
+    var mCourseAskListFragment: CourseAskListFragment? = null
     private var mLiveTeacherFragment: LiveTeacherFragment? = null
     override val liveCourseInfo = MutableLiveData<CourseInfoData>()
     override val liveCourseList = MutableLiveData<List<TreeNode>>()
@@ -150,7 +152,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
     @JvmField
     var backCheckPlay = false
 
-    override val di: LazyDI by subDI(closestDI()) {}
+    override val di: LazyDI by subDI(closestDI(), copy = Copy.NonCached) { import(VideoPageDIModule) }
 
     override val viewModel: VideoPageViewModel by instance()
 
@@ -204,8 +206,8 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
                         binding.videoView.setIsShowNavBar(it.hasNavigationBar())
                     }
                 }
-                setQuamemex(AppConfig.isHJJY())
-                rVideoClickListener = object : VideoClickImp {
+                isQuamemex = AppConfig.isHJJY()
+                setRVideoClickListener(object : VideoClickImp {
                     override fun onError(errorInfo: ErrorInfo) {
                         super.onError(errorInfo)
                         videoPlayErr = true
@@ -246,7 +248,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
 
                     override fun toBuy() {
                         liveCourseInfo.value?.let { info ->
-                            toBuyCourse(info, viewModel.liveGoodsInfo.value)
+                            info.toBuyCourse(viewModel.liveGoodsInfo.value)
                         }
                     }
 
@@ -341,11 +343,11 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
                         super.progressChange(progress)
                     }
 
-                    override fun configAliPlayer(aliPlayer: AliPlayer?) {
+                    override fun configAliPlayer(aliPlayer: AliPlayer) {
                         super.configAliPlayer(aliPlayer)
                     }
 
-                }
+                })
             }
 
             vcvInfo.setTvAgreeOnClickListener {
@@ -376,7 +378,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
         // The message uses the found name, then the intent's coursewareName, then a generic
         // phrase. The dialog cannot be dismissed by back or outside touch, and its button closes
         // the page.
-        viewModel.checkFindCourseErrTask.setWaitTask {
+        viewModel.checkFindCourseErrTask.waitTask = {
             val name = viewModel.findPlayCourseName ?: coursewareName
             val msg = "${if (name != null) "$name " else "上次播放的"}课件已下架，无法继续播放"
             XPopup.Builder(this@VideoPageActivity)
@@ -393,7 +395,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
             if (it == 260) {
                 statusBarDarkFont(false)
             } else {
-                statusBarDarkFont(!isNight)
+                statusBarDarkFont(!isNight())
             }
         }
 
@@ -438,10 +440,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
                 Jzvd.releaseAllVideos()
                 binding.videoView.changeUiToError()
             } else {
-                viewModel.linkedTask.setWaitTask {
-                    binding.videoView.setUp(source, 0)
-                    binding.videoView.startVideo()
-                }
+                viewModel.linkedTask.setWaitTask(PlayVideoAction(this, source))
                 execPlayTask()
                 // The error flag is cleared 500 ms after a new source, so an error from the
                 // previous source does not count when onBackPressed checks videoPlayErr.
@@ -462,8 +461,9 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
             viewModel.setLoadState(257, true, true, true)
         }
         observe(viewModel.needCheckVersion) {
-            viewModel.checkVersionTask.setWaitTask {
+            viewModel.checkVersionTask.waitTask = {
                 viewModel.getCoursesVersions()
+                ShowVersionTipAction(this)()
             }
             viewModel.linkedTask.doTask(viewModel.checkVersionTask)
         }
@@ -474,7 +474,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
                 viewModel.linkedTask.doNextTask()
             } else {
                 val list = it!!
-                viewModel.checkCourseUpdateTask.setWaitTask {
+                viewModel.checkCourseUpdateTask.waitTask = {
                     mCourseTreeListFragment?.showCourseUpdateLog(list)
                 }
                 viewModel.linkedTask.doTask(viewModel.checkCourseUpdateTask, false)
@@ -484,7 +484,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
             // The version switcher appears only when there is more than one version. The current
             // version defaults to 0.
             if (it.size > 1) {
-                mCourseTreeListFragment?.showNewVersionLayout(it, liveCourseInfo.value?.version ?: 0)
+                mCourseTreeListFragment?.showNewVersionLayout(it, liveCourseInfo.value?.version?.toIntOrNull() ?: 0)
             }
         }
         observe(viewModel.liveGoodsInfo) {
@@ -527,7 +527,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
 
     private fun startTimerCheck(it: CourseInfoData?) {
         if (null != it && it.isVideo && it.isOpenCourses) {
-            MainServiceHold.getMs()?.checkUserLearn(false)
+            MainServiceHold.ms?.checkUserLearn(false)
         }
     }
 
@@ -582,6 +582,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
             }
         }
         VideoSingle.setPlayingData(course)
+        if (isNewCourse) SwitchVideoAction(this)()
         // An unopened public course shows the open dialog instead of playing.
         if (isPublicCourse() && !isOpenCourses()) {
             showOpenCourseDialog()
@@ -659,7 +660,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
                 // purchase is not open.
                 if (canBuy()) {
                     liveCourseInfo.value?.let {
-                        popBuy(it, this, viewModel.liveGoodsInfo.value) {
+                        it.popBuy(this, viewModel.liveGoodsInfo.value) {
                             showOpenCourseDialog()
                         }
                     }
@@ -694,7 +695,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
     override fun switchVersion(version: Int) {
         liveCourseInfo.value?.run {
             // Choosing the version already loaded does nothing.
-            if (version == this.version) return
+            if (version.toString() == this.version) return
         }
         Jzvd.releaseAllVideos()
         getStateView(256)?.setTip("切换版本中，请稍后~")
@@ -748,7 +749,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
         // isExit is set before anything else, so onPlaying no longer stops other players while
         // leaving.
         isExit = true
-        if (isLogin() && VideoSingle.isOpenCourse) {
+        if (isLogin && VideoSingle.isOpenCourse) {
             // 视频尚未开始渲染且未出错时，需快速再按一次才退出
             if (backCheckPlay && !isRenderFirst && !videoPlayErr && !ClickUtils.isFastClick()) {
                 return
@@ -767,7 +768,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
 
                         override fun notOpen() {
                             //不打开后台播放下次点击手机返回键进行退出播放视频
-                            MainServiceHold.getMs()?.checkUserLearn(true)
+                            MainServiceHold.ms?.checkUserLearn(true)
                             finish()
                         }
                     }, R.style.dialog)
@@ -783,7 +784,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
                 }
             }
         }
-        MainServiceHold.getMs()?.checkUserLearn(true)
+        MainServiceHold.ms?.checkUserLearn(true)
         super.onBackPressed()
     }
 
@@ -797,8 +798,8 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
             VideoPlayerUtils.getInstance().setCourseInfoBean(MApp.gson.toJson(newCourseInfo))
             VideoSingle.videoProgress?.let { progress ->
                 VideoPlayerUtils.getInstance().setVideoProgressBean(VideoProgressBean.convert(progress).apply {
-                    setIsOpenCourse(it.isOpenCourse)
-                    setTryListen(it.tryListen)
+                    setIsOpenCourse(progress.isOpenCourse)
+                    setTryListen(progress.isTryListen)
                 })
             }
         }
@@ -841,7 +842,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
         // The locked view is set before the dialog. Declining reveals the study-free button and
         // recomputes full-screen permission.
         setVideoViewNoBuy()
-        popOpenCourseDialog(this) { isOpenCourse ->
+        popOpenCourseDialog { isOpenCourse ->
             if (isOpenCourse) {
                 viewModel.openPublicCourse(isClickDown, coursewareId)
             } else {
@@ -874,7 +875,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
                     execPlayTask()
                 }
             }
-            if (isLogin()) {
+            if (isLogin) {
                 viewModel.getCoursesVersions()
             }
         } else {
@@ -953,7 +954,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
         /**
          * The title prefers the intent's courseName, then the loaded course name, then "".
          */
-        private get() = courseName ?: liveCourseInfo.value?.let { nullSafe(it.courseName, "") }
+        private get() = courseName ?: liveCourseInfo.value?.let { it.courseName.nullSafe("") }
         ?: ""
 
     private fun setCommonView(courseInfo: CourseInfoData) {
@@ -1062,7 +1063,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
                 appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
                     // 设置状态栏黑色 字体
                     val isUpdate = binding.appbar.totalScrollRange - Math.abs(verticalOffset) < llTool.height && isAudio()
-                    if (!isNight) {
+                    if (!isNight()) {
                         statusBarDarkFont(isUpdate)
                     }
                     tvTitle.setVisible(isUpdate)
@@ -1080,7 +1081,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
     private fun clickRecordAsk(isAsk: Boolean) {
         loginClick {
             liveCourseInfo.value?.also {
-                if (showNeedBuy(it, this@VideoPageActivity, viewModel.liveGoodsInfo.value) {
+                if (it.showNeedBuy(this@VideoPageActivity, viewModel.liveGoodsInfo.value) {
                         showOpenCourseDialog()
                     }) return@loginClick
             }
@@ -1092,15 +1093,15 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
                             courseId = this@VideoPageActivity.courseId
                             // The position is sent in whole seconds. Version falls back to 0.
                             progress = binding.videoView.playSecTime.toInt()
-                            version = VideoSingle.videoProgress?.version ?: 0
+                            version = VideoSingle.videoProgress?.version?.toIntOrNull() ?: 0
                             coursewareId = VideoSingle.videoProgress?.coursewareId
                         }
                     }
                 )
             } else {
                 VideoSingle.videoProgress?.apply {
-                    getCourseNoteCountUser(viewModel, courseId, coursewareId, viewModel.repo.api) {
-                        mVideoCustomNoteFragment?.refresh()
+                    viewModel.getCourseNoteCountUser(courseId, coursewareId, viewModel.repo.api) {
+                        RecordAskNoteAction(this@VideoPageActivity)(it)
                     }
                 }
             }
@@ -1120,7 +1121,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
             // Only video pages attach the play time to a note.
             if (isVideo()) put("videoTimePoint", binding.videoView.playSecTime)
             VideoSingle.setNoteMap(this)
-            saveNote(viewModel, viewModel.repo.api, this) {
+            viewModel.saveNote(viewModel.repo.api, this) {
                 mVideoCustomNoteFragment?.refresh()
             }
         }
@@ -1136,7 +1137,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
             )
         ) {
             titles.add("课程介绍")
-            fragments.add(ShopDetailWVFragment.newInstance(html ?: nullSafe(courseInfo.courseDetail, "暂无介绍")))
+            fragments.add(ShopDetailWVFragment.newInstance(html ?: courseInfo.courseDetail.nullSafe("暂无介绍")))
         }
 
         //计算切换页面的位置
@@ -1170,7 +1171,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
                 }
                 if (isVideo()) {
                     titles.add("课程提问")
-                    mCourseAskListFragment = CourseAskListFragment.newInstance(courseId!!, courseInfo.version).also {
+                    mCourseAskListFragment = CourseAskListFragment.newInstance(courseId!!, courseInfo.version?.toIntOrNull() ?: 0).also {
                         fragments.add(it)
                     }
                 }

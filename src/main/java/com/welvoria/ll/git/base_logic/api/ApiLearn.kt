@@ -1,6 +1,10 @@
 package com.welvoria.ll.git.base_logic.api
 
 import com.welvoria.ll.git.base_logic.bean.BaseResponse
+import com.welvoria.ll.git.base_logic.bean.app.CourseUpdateLog
+import com.welvoria.ll.git.base_logic.bean.app.CourseVersionsBean
+import com.welvoria.ll.git.base_logic.bean.learn.ChapterListInfo
+import com.welvoria.ll.git.base_logic.bean.learn.CourseAgreement
 import com.welvoria.ll.git.base_logic.bean.learn.CourseInfoData
 import com.welvoria.ll.git.base_logic.bean.learn.CustomNoteListBean
 import com.welvoria.ll.git.base_logic.bean.learn.GoodSimpleInfo
@@ -77,4 +81,44 @@ interface ApiLearn {
     /** 直播间可送的礼物 */
     @GET("api/learn/live/presents")
     suspend fun getPresentList(): Response<BaseResponse<List<PresentBean>?>>
+
+    /** 课程详情（学员是否已开通、协议、商品）：courseId */
+    @GET("api/learn/course/info")
+    suspend fun getCourseInfo(@Query("courseId") courseId: String): Response<BaseResponse<CourseInfoData?>>
+
+    /** 课程目录（章、课件与学员的进度）：courseId、version */
+    @GET("api/learn/course/catalogue")
+    suspend fun getCourseCatalogue(@Query("courseId") courseId: String, @Query("version") version: String?): Response<BaseResponse<List<ChapterListInfo>?>>
+
+    /** 课程的各版本 */
+    @GET("api/learn/course/versions")
+    suspend fun getCoursesVersions(@Query("courseId") courseId: String): Response<BaseResponse<List<CourseVersionsBean>?>>
+
+    /** 学员改学课程的另一版本：courseId、version */
+    @FormUrlEncoded
+    @POST("api/learn/course/saveVersion")
+    suspend fun courseVersionsSave(@FieldMap map: Map<String, String>): Response<BaseResponse<Any?>>
+
+    /** 学员还没看过的课程更新记录（到 version 为止） */
+    @GET("api/learn/course/updateLog")
+    suspend fun getCourseUpdateContent(@Query("courseId") courseId: String, @Query("version") version: String?): Response<BaseResponse<List<CourseUpdateLog>?>>
+
+    /** 学员看过了更新记录：courseId、version（最新的更新）、currentVersion */
+    @FormUrlEncoded
+    @POST("api/learn/course/confirmUpdate")
+    suspend fun userConfirmCourseUpdateVersion(@FieldMap map: Map<String, String>): Response<BaseResponse<Any?>>
+
+    /** 课程的协议与学员是否还需签署 */
+    @GET("api/learn/course/agreement")
+    suspend fun getAgreementByCourseId(@Query("courseId") courseId: String): Response<BaseResponse<CourseAgreement?>>
+
+    /** 学员同意课程的协议 */
+    @FormUrlEncoded
+    @POST("api/learn/course/agree")
+    suspend fun agreeAgreement(@FieldMap map: Map<String, String>): Response<BaseResponse<Any?>>
+
+    /** 开通免费（公开）课程 */
+    @FormUrlEncoded
+    @POST("api/learn/course/openPublic")
+    suspend fun openPublicCourse(@FieldMap map: Map<String, String>): Response<BaseResponse<Any?>>
 }

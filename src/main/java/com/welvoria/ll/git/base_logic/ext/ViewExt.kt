@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.graphics.Paint
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
@@ -40,6 +41,15 @@ fun Any.interval(total: Long = 60, lifecycle: Lifecycle? = null, block: (Long) -
  */
 fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+/**
+ * 改外边距：block 改好 layoutParams 后再设回视图
+ */
+fun View.setMargin(block: (ViewGroup.MarginLayoutParams) -> Unit) {
+    val lp = layoutParams as ViewGroup.MarginLayoutParams
+    block(lp)
+    layoutParams = lp
 }
 
 /**

@@ -57,4 +57,10 @@ object AppBaseUtils {
     fun hideView4Tg(vararg views: View?) {
         if (!AppConfig.isHJJY()) views.forEach { it?.visibility = View.GONE }
     }
+
+    /** 这些视图只属于本应用（非 HJJY）：这里显示 */
+    @JvmStatic
+    fun showView4Tg(vararg views: View?) {
+        if (!AppConfig.isHJJY()) views.forEach { it?.visibility = View.VISIBLE }
+    }
 }

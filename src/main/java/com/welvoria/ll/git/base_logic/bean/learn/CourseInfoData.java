@@ -141,4 +141,46 @@ public class CourseInfoData implements Serializable, Parcelable {
             return new CourseInfoData[size];
         }
     };
+
+    /** 课程页：讲师、课程介绍（html）、售卖的商品、课程协议；isClickDown 开通由点下载引起 */
+    private String lecturerId;
+    private String courseDetail;
+    private String goodsId;
+    private CourseAgreement userAgreement;
+    private transient boolean isClickDown;
+
+    public String getLecturerId() {
+        return lecturerId;
+    }
+
+    public String getCourseDetail() {
+        return courseDetail;
+    }
+
+    public String getGoodsId() {
+        return goodsId;
+    }
+
+    public CourseAgreement getUserAgreement() {
+        return userAgreement;
+    }
+
+    public boolean isClickDown() {
+        return isClickDown;
+    }
+
+    public void setClickDown(boolean clickDown) {
+        isClickDown = clickDown;
+    }
+
+    /** 一份独立的副本（目录 allList 除外） */
+    public CourseInfoData copy() {
+        try {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            new java.io.ObjectOutputStream(bytes).writeObject(this);
+            return (CourseInfoData) new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
