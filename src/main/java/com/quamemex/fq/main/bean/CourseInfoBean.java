@@ -3,11 +3,19 @@ package com.quamemex.fq.main.bean;
 import com.welvoria.ll.git.base_logic.bean.learn.CourseInfoData;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 public class CourseInfoBean implements Serializable {
     private String courseName;
     private String coverUrl;
     private Boolean isOpenCourses;
+    /** 目录的全部条目（同 CourseInfoData.getAllList） */
+    private transient List<Object> allList = new ArrayList<>();
+
+    public List<Object> getAllList() {
+        return allList;
+    }
 
     public String getCourseName() {
         return courseName;
@@ -50,6 +58,7 @@ public class CourseInfoBean implements Serializable {
         bean.courseName = data.getCourseName();
         bean.coverUrl = data.getCoverUrl();
         bean.isOpenCourses = data.isOpenCourses();
+        bean.allList = data.getAllList();
         return bean;
     }
 }

@@ -1,5 +1,7 @@
 package com.welvoria.ll.git.base_logic
 
+import android.os.Bundle
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.welvoria.ll.git.mvvm.BaseViewModel
@@ -32,6 +34,22 @@ abstract class MFragment<VB : ViewDataBinding> : MvvmFragment<VB>(), DIAware, IU
     }
 
     var needReload: Boolean = false
+
+    /** 视图建好之前交来的 execFun */
+    private val pendingFuns = ArrayList<() -> Unit>()
+
+    /**
+     * 用到视图的操作：视图已建好时立刻执行，否则等视图建好（initView 之后）再执行
+     */
+    fun execFun(f: () -> Unit) {
+        if (view != null) f() else pendingFuns.add(f)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        pendingFuns.forEach { it() }
+        pendingFuns.clear()
+    }
 
     /**
      * Reloads only after the first page load has happened and needReload was set; clearing the

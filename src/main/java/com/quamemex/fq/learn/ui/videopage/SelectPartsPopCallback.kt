@@ -20,7 +20,7 @@ class SelectPartsPopCallback(
 
     override fun onDismiss() {
         super.onDismiss()
-        treeAdapter.isVideoPop = false
+        treeAdapter.setVideoPop(false)
     }
 
 }

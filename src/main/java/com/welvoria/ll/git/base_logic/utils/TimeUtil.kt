@@ -21,6 +21,14 @@ class TimeUtil private constructor() {
             val hms = String.format(Locale.CHINA, "%02d时%02d分%02d秒", s / 3600 % 24, s / 60 % 60, s % 60)
             return if (s >= 86400) "${s / 86400}天$hms" else hms
         }
+
+        /** 秒数写成 "03:04"，满一小时为 "01:02:03" */
+        @JvmStatic
+        fun secToTime(seconds: Int): String {
+            val s = maxOf(seconds, 0)
+            return if (s >= 3600) String.format(Locale.CHINA, "%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
+            else String.format(Locale.CHINA, "%02d:%02d", s / 60, s % 60)
+        }
     }
 
     /** 毫秒时间戳按 fmt 格式化 */

@@ -39,6 +39,35 @@ public class CourseInfoData implements Serializable, Parcelable {
         return Boolean.TRUE.equals(isOpenCourses);
     }
 
+    /** 直播课：状态（LiveStateType 的下标）、当前直播的课件名、开播时间（秒） */
+    private int liveState;
+    private String liveCoursewareName;
+    private long liveStartTime;
+
+    public int getLiveState() {
+        return liveState;
+    }
+
+    public void setLiveState(int liveState) {
+        this.liveState = liveState;
+    }
+
+    public String getLiveCoursewareName() {
+        return liveCoursewareName;
+    }
+
+    public void setLiveCoursewareName(String liveCoursewareName) {
+        this.liveCoursewareName = liveCoursewareName;
+    }
+
+    public long getLiveStartTime() {
+        return liveStartTime;
+    }
+
+    public void setLiveStartTime(long liveStartTime) {
+        this.liveStartTime = liveStartTime;
+    }
+
     /** 直播课的封面，没有时用 coverUrl */
     private String liveImageUrl;
 

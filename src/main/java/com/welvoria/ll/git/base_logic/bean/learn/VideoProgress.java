@@ -34,6 +34,12 @@ public class VideoProgress implements Parcelable {
     public VideoProgress() {
     }
 
+    /** 看到的百分比（0–100），没有时长或进度时为 null */
+    public Integer getProgressPercent() {
+        if (seeTime == null || duration == null || duration <= 0) return null;
+        return (int) Math.min(100, seeTime * 100 / duration);
+    }
+
     /** 同一课程同一课件的同一资源 */
     public boolean isSame(VideoProgress other) {
         return other != null && TextUtils.equals(courseId, other.courseId)

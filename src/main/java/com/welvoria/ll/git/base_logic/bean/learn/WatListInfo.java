@@ -1,8 +1,11 @@
 package com.welvoria.ll.git.base_logic.bean.learn;
 
+import com.welvoria.git.lib.tree.TreeNode;
+
 import java.io.Serializable;
 
-public class WatListInfo implements Serializable {
+/** 目录里的课件（树的叶子） */
+public class WatListInfo extends TreeNode implements Serializable {
     private String courseId;
     private String chapterId;
     private String chapterName;
@@ -22,6 +25,14 @@ public class WatListInfo implements Serializable {
     private String coverUrl;
     private boolean isVideo;
     private boolean isAudio;
+    private boolean isLive;
+    private boolean isDoc;
+    /** 在章里的序号，从 0 起 */
+    private int index;
+    /** 播放进度（百分比） */
+    private int progressPercent;
+    /** 直播课件的状态，取 LiveStateType 的下标（3 回放） */
+    private int state;
 
     public String getCourseId() {
         return courseId;
@@ -159,5 +170,50 @@ public class WatListInfo implements Serializable {
     /** 直播课件已有回放（liveState 5：直播结束，有回放） */
     public boolean liveIsPlayBack() {
         return liveState != null && liveState == 5;
+    }
+
+    /** 直播课件已结束，没有回放（liveState 2、4） */
+    public boolean liveIsEnd() {
+        return liveState != null && (liveState == 2 || liveState == 4);
+    }
+
+    public boolean isLive() {
+        return isLive;
+    }
+
+    public void setLive(boolean live) {
+        isLive = live;
+    }
+
+    public boolean isDoc() {
+        return isDoc;
+    }
+
+    public void setDoc(boolean doc) {
+        isDoc = doc;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public int getProgressPercent() {
+        return progressPercent;
+    }
+
+    public void setProgressPercent(int progressPercent) {
+        this.progressPercent = progressPercent;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
     }
 }

@@ -1,6 +1,7 @@
 package com.quamemex.fq.learn.ui.videopage.sub.coursetreelist
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.lxj.xpopup.XPopup
 import com.quamemex.fq.learn.ui.videopage.IVideoLogic
 import com.quamemex.fq.learn.ui.videopage.adapter.CourseListAdapter
 import com.quamemex.fq.main.R
@@ -9,6 +10,7 @@ import com.quamemex.fq.main.dialog.VideoVersionSelectDialog
 import com.quamemex.fq.main.utils.AudioPlayerUtils
 import com.welvoria.git.lib.tree.TreeNode
 import com.welvoria.ll.git.base_logic.MFragment
+import com.welvoria.ll.git.base_logic.bean.app.CourseUpdateLog
 import com.welvoria.ll.git.base_logic.bean.app.CourseVersionsBean
 import com.welvoria.ll.git.base_logic.bean.learn.VideoProgress
 import com.welvoria.ll.git.base_logic.bean.learn.WatListInfo
@@ -16,6 +18,7 @@ import com.welvoria.ll.git.base_logic.ext.delay
 import com.welvoria.ll.git.base_logic.ext.loginClick
 import com.welvoria.ll.git.base_logic.ext.offsetCenter
 import com.welvoria.ll.git.base_logic.ext.setVisible
+import com.welvoria.ll.git.base_logic.pop.CourseUpdatePop
 import com.welvoria.ll.git.core.ClickUtils
 import com.welvoria.ll.git.mvvm.extras.observe
 
@@ -26,7 +29,7 @@ class CourseTreeListFragment : MFragment<FragmentCourseTreeListBinding>() {
         fun newInstance() = CourseTreeListFragment()
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_course_tree_list
+    override val layoutId: Int = R.layout.fragment_course_tree_list
 
     private val mCourseListAdapter = CourseListAdapter()
 
@@ -51,7 +54,7 @@ class CourseTreeListFragment : MFragment<FragmentCourseTreeListBinding>() {
             if (treeNode is WatListInfo) {
                 // For a public course that is not opened yet, longClick stays false; otherwise it
                 // is true only for video or audio nodes.
-                if (videoLogic()?.isPublicCourse == true && videoLogic()?.isOpenCourses == false) {
+                if (videoLogic()?.isPublicCourse() == true && videoLogic()?.isOpenCourses() == false) {
                     longClick = false
                 } else {
                     val info = treeNode as WatListInfo
@@ -65,8 +68,12 @@ class CourseTreeListFragment : MFragment<FragmentCourseTreeListBinding>() {
                 mCourseListAdapter.data,
                 position,
                 longClick,
-            ) { _, _, _, _ ->
+            ) { target, _, _, _ ->
                 mCourseListAdapter.notifyDataSetChanged()
+                // 点中课件：交给播放页播放或打开
+                if (target is WatListInfo) {
+                    videoLogic()?.clickCourse(target, true)
+                }
                 // 这里需要滚动列表到当前选择项
                 val selectPosition = mCourseListAdapter.data.indexOfFirst {
                     it is WatListInfo && it.isSelect
@@ -83,10 +90,10 @@ class CourseTreeListFragment : MFragment<FragmentCourseTreeListBinding>() {
             }
         }
 
-        observe(this, videoLogic()?.liveCourseList) {
+        observe(this, videoLogic()?.liveCourseList ?: return) {
             mCourseListAdapter.needSetSelect =
-                videoLogic()?.isVideo == true || videoLogic()?.isAudio == true
-            mCourseListAdapter.isOpenCourse = videoLogic()?.isOpenCourses
+                videoLogic()?.isVideo() == true || videoLogic()?.isAudio() == true
+            mCourseListAdapter.isOpenCourse = videoLogic()?.isOpenCourses()
 
             mCourseListAdapter.addDatas(it, true)
             // 滚动到当前播放的课程
@@ -126,8 +133,8 @@ class CourseTreeListFragment : MFragment<FragmentCourseTreeListBinding>() {
      */
     fun setTreeData(treeData: List<TreeNode>) {
         mCourseListAdapter.needSetSelect =
-            videoLogic()?.isVideo == true || videoLogic()?.isAudio == true
-        mCourseListAdapter.isOpenCourse = videoLogic()?.isOpenCourses
+            videoLogic()?.isVideo() == true || videoLogic()?.isAudio() == true
+        mCourseListAdapter.isOpenCourse = videoLogic()?.isOpenCourses()
 
         mCourseListAdapter.addDatas(treeData, true)
         scroll2Select(treeData)
@@ -215,10 +222,21 @@ class CourseTreeListFragment : MFragment<FragmentCourseTreeListBinding>() {
         }
     }
 
+    /**
+     * 课程更新记录：弹出更新日志，确认后 call 收到其中最高的版本号
+     */
+    fun showCourseUpdateLog(list: List<CourseUpdateLog>, call: (Int) -> Unit) = execFun {
+        XPopup.Builder(requireContext())
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .asCustom(CourseUpdatePop(requireContext(), list, call))
+            .show()
+    }
+
     override fun onResume() {
         super.onResume()
         // 音频播放中时，同步选中当前播放的课件
-        if (videoLogic()?.isAudio == true && AudioPlayerUtils.getInstance().audioIsPlaying()) {
+        if (videoLogic()?.isAudio() == true && AudioPlayerUtils.getInstance().audioIsPlaying()) {
             val coursewareId = AudioPlayerUtils.getInstance().videoProgressBean?.coursewareId
             val list = getCurList()
             if (coursewareId != null && list.size > 0) {
