@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.SeekBar
@@ -610,6 +611,20 @@ class RVideoView : RHJPlayView, HJVideo {
     fun offlinePlayEnd(call: () -> Unit) {
         showTip("已播放完毕，点击退出", 0)
         tvTip.setOnClickListener { call() }
+    }
+
+    private var stateImage: ImageView? = null
+
+    /** 状态层（如未开通的公开课）上铺满播放器的图片，开始播放时收起 */
+    fun getStateImageView(): ImageView = (stateImage ?: ImageView(context).also {
+        it.scaleType = ImageView.ScaleType.CENTER_CROP
+        addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        stateImage = it
+    }).apply { visibility = View.VISIBLE }
+
+    override fun onStatePlaying() {
+        super.onStatePlaying()
+        stateImage?.visibility = View.GONE
     }
 
     fun onDestroy() {

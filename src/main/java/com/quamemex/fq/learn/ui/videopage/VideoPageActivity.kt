@@ -272,7 +272,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
                         VideoSingle.findNextVideo()?.let {
                             VideoSingle.setPlayingData(it)
                             isFirst = true
-                            this@VideoPageActivity.mCourseTreeListFragment?.curList?.apply {
+                            this@VideoPageActivity.mCourseTreeListFragment?.getCurList()?.apply {
                                 it.onSelectNode(
                                     this,
                                     it.root
@@ -293,7 +293,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
                     }
 
                     override fun clickSelectParts() {
-                        val adapter = this@VideoPageActivity.mCourseTreeListFragment?.adapter ?: run {
+                        val adapter = this@VideoPageActivity.mCourseTreeListFragment?.getAdapter() ?: run {
                             toast("没有课程列表")
                             return
                         }
@@ -475,7 +475,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
             } else {
                 val list = it!!
                 viewModel.checkCourseUpdateTask.waitTask = {
-                    mCourseTreeListFragment?.showCourseUpdateLog(list)
+                    mCourseTreeListFragment?.showCourseUpdateLog(list, CourseUpdateConfirmCall(list.toMutableList(), this)::onCall)
                 }
                 viewModel.linkedTask.doTask(viewModel.checkCourseUpdateTask, false)
             }
@@ -673,7 +673,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
         } else {
             binding.videoView.setStateLayout(3)
         }
-        mCourseTreeListFragment?.adapter?.setVideoPop(false)
+        mCourseTreeListFragment?.getAdapter()?.setVideoPop(false)
     }
 
     private fun canBuy() = !isEmpty(viewModel.liveGoodsInfo.value?.goodsId)
@@ -808,7 +808,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
         VideoPlayerUtils.getInstance().getVideoProgressBean().goodsId = liveCourseInfo.value?.goodsId
         SmallVideoPlayerUtil.getInstance().setSpeedIndex(
             EAliVodSpeed.getSpeed(
-                binding.videoView.getCurSpeed()
+                binding.videoView.curSpeed
             ).index
         )
         EvenBusUtils.senLiveCode(17)
@@ -856,7 +856,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
     private fun setEnableFullScreen() {
         liveCourseInfo.value?.let {
             // Full screen is allowed unless the course is public and not yet opened.
-            binding.videoView.setEnableFullScreen(!it.isPublicCourse || it.isOpenCourses)
+            binding.videoView.showFullSwitch(!it.isPublicCourse || it.isOpenCourses)
         }
     }
 

@@ -12,10 +12,22 @@ import java.util.List;
  */
 public class TabStatePagerAdapter extends FragmentStatePagerAdapter {
     private final List<Fragment> fragments;
+    private List<String> titles;
 
     public TabStatePagerAdapter(FragmentManager fm, List<Fragment> fragments) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.fragments = fragments;
+    }
+
+    /** titles：各页的标题（标签栏显示） */
+    public TabStatePagerAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
+        this(fm, fragments);
+        this.titles = titles;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles == null ? null : titles.get(position);
     }
 
     @NonNull

@@ -23,6 +23,17 @@ public class VideoCustomNoteFragment extends CustomNoteFragment {
         setArguments(bundle);
     }
 
+    /** 播放页给出播放到的时间（毫秒，文字） */
+    public interface OnGetCurrentTimeListener {
+        String getCurrentTime();
+    }
+
+    private OnGetCurrentTimeListener onGetCurrentTimeListener;
+
+    public void setOnGetCurrentTimeListener(OnGetCurrentTimeListener listener) {
+        onGetCurrentTimeListener = listener;
+    }
+
     public void switchVideo() {
         addCustomNoteBean();
     }

@@ -1,0 +1,226 @@
+package com.quamemex.fq.learn
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.jzvd.Jzvd
+import com.quamemex.fq.learn.ui.videopage.VideoPageActivity
+import com.quamemex.fq.main.R
+import com.quamemex.fq.main.bean.AskBean
+import com.quamemex.fq.main.ui.user.activity.LoginActivity
+import com.quamemex.fq.main.utils.ARouterUtils
+import com.welvoria.git.video.aliplayer.RVideoView
+import com.welvoria.ll.git.base_logic.MApp
+import com.welvoria.ll.git.base_logic.feature.ft_main.MainApi
+import com.welvoria.ll.git.base_logic.utils.Router
+import com.welvoria.ll.git.base_logic.video.data.VideoSingle
+import com.welvoria.ll.git.core.ClickUtils
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import server.PlatformServer
+import java.time.Duration
+
+/** The course video page as the app opens it (HJJY flavour: notes and ask tabs), over the seeded courses c200–c203. */
+@RunWith(RobolectricTestRunner::class)
+class VideoPageTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            PlatformServer.start()
+        }
+    }
+
+    @Before
+    fun hjjy() {
+        System.setProperty("econo.flavour", "hjjy")
+        ClickUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(ClickUtils, 0L)
+    }
+
+    @After
+    fun ownFlavour() {
+        System.clearProperty("econo.flavour")
+        MainApi.api.clearUser()
+    }
+
+    private fun waitFor(steps: Int = 60, done: () -> Boolean) {
+        repeat(steps) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun login(phone: String = "13800000001") {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.et_login_phone).setText(phone)
+        login.findViewById<EditText>(R.id.et_login_password).setText("123456")
+        login.findViewById<View>(R.id.btn_login).performClick()
+        waitFor { MainApi.api.isLogin && MainApi.api.user.mobile != null }
+        assertTrue(MainApi.api.isLogin)
+    }
+
+    private fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** Opens the course as the learn list and the Flutter home do (ARouterUtils → Router.jumpVideoPage). */
+    private fun open(courseId: String): VideoPageActivity {
+        ARouterUtils.goVideoDetailActivity(courseId)
+        val intent = started()
+        assertEquals(VideoPageActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(VideoPageActivity::class.java, intent).setup().get()
+    }
+
+    private fun texts(v: View, s: String) = ArrayList<View>().also { v.findViewsWithText(it, s, View.FIND_VIEWS_WITH_TEXT) }
+
+    private fun click(v: View, s: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // past the fast-click guard
+        texts(v, s).last().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun playing(page: VideoPageActivity, coursewareId: String, from: Long = 1) = page.findViewById<RVideoView>(R.id.videoView).let {
+        VideoSingle.playingInfo?.coursewareId == coursewareId && it.state == Jzvd.STATE_PLAYING && it.playSecTime >= from
+    }
+
+    private fun laid(rv: RecyclerView) = rv.apply { measure(0, 0); layout(0, 0, 600, 1600) }
+
+    private fun catalogue(page: VideoPageActivity): RecyclerView = laid(page.mCourseTreeListFragment!!.binding.rv)
+
+    @Test
+    fun aCoursePlaysWhereItWasLeftAndAnotherPartFromTheCatalogue() {
+        login()
+        val page = open("c200")
+        waitFor { playing(page, "cw1", 30) }
+        assertTrue(playing(page, "cw1", 30)) // the seeded position, 30 s
+        click(catalogue(page), "供给曲线")
+        waitFor { playing(page, "cw2") }
+        assertTrue(playing(page, "cw2"))
+        // leaving cw1 kept its position on the server
+        assertEquals("cw1", MApp.vm!!.vpLiveData.data.value!!.coursewareId)
+        assertTrue(MApp.vm!!.vpLiveData.data.value!!.seeTime!! >= 30)
+    }
+
+    @Test
+    fun switchingTheVersionShowsItsUpdateLogBeforePlaying() {
+        login()
+        val page = open("c200")
+        waitFor { playing(page, "cw1") }
+        page.switchVersion(2)
+        waitFor { page.liveCourseInfo.value?.version == "2" && texts(page.window.decorView, "2026 版：新增第二章 弹性").isNotEmpty() }
+        assertEquals(1, texts(page.window.decorView, "2026 版：新增第二章 弹性").size)
+        assertEquals(1, texts(catalogue(page), "需求弹性").size)
+        click(page.window.decorView, "我知道了")
+        waitFor { playing(page, "cw1") }
+        assertTrue(playing(page, "cw1"))
+        // read once: opening the course again shows no log
+        val again = open("c200")
+        waitFor { playing(again, "cw1") }
+        assertTrue(texts(again.window.decorView, "2026 版：新增第二章 弹性").isEmpty())
+        again.switchVersion(1)
+        waitFor { again.liveCourseInfo.value?.version == "1" }
+    }
+
+    @Test
+    fun aNoteTakenWhilePlayingListsInTheNotesTab() {
+        login()
+        val page = open("c200")
+        waitFor { playing(page, "cw1") }
+        page.findViewById<View>(R.id.ivRecordAsk).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.findViewById<EditText>(R.id.et_note_title).text.startsWith("需求曲线_"))
+        dialog.findViewById<EditText>(R.id.et_note_content).setText("需求曲线向右下方倾斜")
+        dialog.findViewById<View>(R.id.tv_note_save).performClick()
+        val notes = page.mVideoCustomNoteFragment!!.requireView().findViewById<RecyclerView>(R.id.rv_note)
+        waitFor { laid(notes).let { texts(it, "需求曲线向右下方倾斜").isNotEmpty() } }
+        assertEquals("笔记添加成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, texts(notes, "需求曲线向右下方倾斜").size)
+    }
+
+    @Test
+    fun theAskTabListsTheCoursesQuestionsAndAsksAtThePlayingPart() {
+        login()
+        val page = open("c200")
+        waitFor { playing(page, "cw1") }
+        val vp = page.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vpVideo)
+        vp.currentItem = vp.adapter!!.count - 1
+        shadowOf(Looper.getMainLooper()).idle()
+        val asks = page.supportFragmentManager.fragments.first { it is com.quamemex.fq.main.video.fragment.CourseAskListFragment }
+        waitFor { texts(asks.requireView(), "边际效用递减怎么理解？").isNotEmpty() }
+        assertEquals(1, texts(asks.requireView(), "边际效用递减怎么理解？").size)
+        page.findViewById<View>(R.id.ivRecordAsk).performClick()
+        val ask = started().getSerializableExtra("askBean") as AskBean
+        assertEquals("c200", ask.courseId)
+        assertEquals("cw1", ask.coursewareId)
+        assertTrue(ask.progress >= 30)
+    }
+
+    @Test
+    fun aPaidCourseNotBoughtOffersToBuyIt() {
+        login()
+        val page = open("c201")
+        waitFor { texts(page.window.decorView, "立即购买").isNotEmpty() }
+        click(page.window.decorView, "立即购买")
+        assertEquals("g101", started().getStringExtra("goodId"))
+        assertTrue(!page.findViewById<RVideoView>(R.id.videoView).isPlaying)
+    }
+
+    @Test
+    fun aPublicCourseOpensAndPlays() {
+        login()
+        val page = open("c202")
+        waitFor { texts(page.window.decorView, "好的").isNotEmpty() }
+        click(page.window.decorView, "好的")
+        waitFor { playing(page, "cw31") }
+        assertTrue(playing(page, "cw31"))
+        assertTrue(page.liveCourseInfo.value!!.isOpenCourses)
+    }
+
+    @Test
+    fun anAgreementToSignOpensTheSignPageAndPlaysOnceSigned() {
+        login("13800000002")
+        val page = open("c203")
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertEquals("com.quamemex.fq.main.video.activity.NeedSignedAgreementsActivity", started().component!!.className)
+        assertNull(VideoSingle.videoBean)
+        EventBus.getDefault().post("success")
+        waitFor { playing(page, "cw41") }
+        assertTrue(playing(page, "cw41"))
+    }
+
+    /** The rules the jobs rest on: the route's slots, a missing id, a withdrawn part. */
+    @Test
+    fun routesCarryTheirNamesAndBadArgumentsCloseThePage() {
+        ARouterUtils.goVideoDetailActivity("c200", "cw2", 12, "微观经济学精讲")
+        started().let {
+            assertEquals("微观经济学精讲", it.getStringExtra("courseName"))
+            assertNull(it.getStringExtra("coursewareName"))
+            assertEquals(12, it.getIntExtra("seekTime", -1))
+        }
+        assertTrue(Robolectric.buildActivity(VideoPageActivity::class.java).setup().get().isFinishing)
+
+        login()
+        Router.jumpVideoPage("c200", "gone", coursewareName = "已删课件")
+        val page = Robolectric.buildActivity(VideoPageActivity::class.java, started()).setup().get()
+        waitFor { texts(page.window.decorView, "已删课件 课件已下架，无法继续播放").isNotEmpty() }
+        click(page.window.decorView, "我已知晓")
+        assertTrue(page.isFinishing)
+        assertTrue(!page.findViewById<RVideoView>(R.id.videoView).isPlaying)
+    }
+}
