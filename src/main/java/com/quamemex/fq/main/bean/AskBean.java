@@ -10,6 +10,8 @@ public class AskBean implements Serializable {
     private String courseId;
     private String coursewareId;
     private Integer version;
+    /** 提问时视频播放到的位置（秒） */
+    private Integer progress;
     private String content;
     private List<String> images;
     private String answer;
@@ -55,6 +57,14 @@ public class AskBean implements Serializable {
 
     public void setVersion(Integer version) {
         this.version = version;
+    }
+
+    public Integer getProgress() {
+        return progress;
+    }
+
+    public void setProgress(Integer progress) {
+        this.progress = progress;
     }
 
     public String getContent() {

@@ -60,4 +60,16 @@ public class WatListInfo implements Serializable {
         info.setTitle(bean.title);
         return info;
     }
+
+    /** 由 base_logic 的课件转来；null 得 null */
+    public static WatListInfo convertByNewWatListInfo(com.welvoria.ll.git.base_logic.bean.learn.WatListInfo info) {
+        if (info == null) return null;
+        WatListInfo bean = new WatListInfo();
+        bean.courseId = info.getCourseId();
+        bean.chapterId = info.getChapterId();
+        bean.chapterName = info.getChapterName();
+        bean.coursewareId = info.getCoursewareId();
+        bean.title = info.getTitle();
+        return bean;
+    }
 }

@@ -5,6 +5,8 @@ import java.io.Serializable;
 public class WebViewBean implements Serializable {
     private String title;
     private String url;
+    /** 打开的来源（5 课程协议） */
+    private int type;
 
     public String getTitle() {
         return title;
@@ -20,5 +22,13 @@ public class WebViewBean implements Serializable {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 }

@@ -19,7 +19,11 @@ public class ConfirmDialog extends Dialog {
     private OnTwoButtonClickListener listener;
 
     public ConfirmDialog(Context context) {
-        super(context, R.style.dialog);
+        this(context, R.style.dialog);
+    }
+
+    public ConfirmDialog(Context context, int theme) {
+        super(context, theme);
         setContentView(R.layout.dialog_confirm);
         tvTitle = findViewById(R.id.tv_confirm_title);
         tvContent = findViewById(R.id.tv_confirm_content);

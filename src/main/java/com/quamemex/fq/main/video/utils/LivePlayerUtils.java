@@ -10,6 +10,8 @@ import com.quamemex.fq.main.video.model.AliVodPlayerConfig;
 import com.quamemex.fq.main.video.model.AliVodVideoInfo;
 import com.welvoria.ll.git.base_logic.ext.MYSP;
 
+import java.util.List;
+
 /**
  * 正在看的直播（小窗直播）：课程与课件，回到直播页时据此重新打开；离开直播页后在后台放直播的声音
  */
@@ -17,6 +19,8 @@ public class LivePlayerUtils {
     private static final LivePlayerUtils INSTANCE = new LivePlayerUtils();
     private CourseInfoBean courseInfoBean;
     private WatListInfo watListInfo;
+    /** 回放时课程目录里的全部课件 */
+    private List<WatListInfo> watListInfoList;
     private AliVodVideoInfo aliVodVideoInfo;
     public final VideoPlayer videoPlayer = new VideoPlayer();
 
@@ -41,6 +45,18 @@ public class LivePlayerUtils {
     public void setLive(CourseInfoBean courseInfoBean, WatListInfo watListInfo) {
         this.courseInfoBean = courseInfoBean;
         this.watListInfo = watListInfo;
+    }
+
+    public void setCourseInfoBean(CourseInfoBean courseInfoBean) {
+        this.courseInfoBean = courseInfoBean;
+    }
+
+    public void setWatListInfo(WatListInfo watListInfo) {
+        this.watListInfo = watListInfo;
+    }
+
+    public void setWatListInfoList(List<WatListInfo> list) {
+        watListInfoList = list;
     }
 
     public CourseInfoBean getCourseInfoBean() {

@@ -10,6 +10,10 @@ public class SmallVideoPlayerUtil {
     /** 小窗是否在显示 */
     public boolean smallWindowShow;
     private boolean sourceReady;
+    /** 播放页是从首页小窗点回来的（播放器沿用小窗的清晰度） */
+    public boolean comeFromSmall;
+    /** 小窗接着播放时的倍速（EAliVodSpeed 的序号） */
+    private int speedIndex;
 
     public static SmallVideoPlayerUtil getInstance() {
         return INSTANCE;
@@ -37,5 +41,18 @@ public class SmallVideoPlayerUtil {
 
     public static void setPlayResourceBackPlay(boolean backPlay) {
         MYSP.INSTANCE.getSp().putString("playResourceBackPlay", backPlay ? "1" : "0");
+    }
+
+    public void setSpeedIndex(int speedIndex) {
+        this.speedIndex = speedIndex;
+    }
+
+    /** 第一次退出播放页时还要问一次是否后台播放（只问一次） */
+    public static boolean getIsOpenDialogBackGroundPlay() {
+        return !"0".equals(MYSP.INSTANCE.getSp().getString("videoBackPlayDialog", null));
+    }
+
+    public static void setIsOpenDialogBackGroundPlay(boolean open) {
+        MYSP.INSTANCE.getSp().putString("videoBackPlayDialog", open ? "1" : "0");
     }
 }

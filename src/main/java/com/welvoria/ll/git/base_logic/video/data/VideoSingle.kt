@@ -12,9 +12,16 @@ class VideoSingle {
 
     companion object {
 
+        @get:JvmName("playingInfo")
         var playingInfo: WatListInfo? = null
 
+        @get:JvmName("videoBean")
         var videoBean: VideoBean? = null
+
+        // 播放页以 getter 形式读取
+        fun getPlayingInfo(): WatListInfo? = playingInfo
+
+        fun getVideoBean(): VideoBean? = videoBean
 
         @JvmField
         var videoProgress: VideoProgress? = null
@@ -114,13 +121,16 @@ class VideoSingle {
          */
         fun getSeeTime(): Long = videoProgress?.seeTime ?: 0
 
+        val seeTime: Long
+            @JvmName("seeTime") get() = getSeeTime()
+
         fun setSeeTime(time: Long) {
             videoProgress?.seeTime = time
         }
 
-        fun isTryListen(): Boolean = videoProgress?.isTryListen ?: false
+        val isTryListen: Boolean get() = videoProgress?.isTryListen ?: false
 
-        fun isOpenCourse(): Boolean = videoProgress?.isOpenCourse ?: false
+        val isOpenCourse: Boolean get() = videoProgress?.isOpenCourse ?: false
 
         fun setIsOpenCourse(open: Boolean) {
             videoProgress?.isOpenCourse = open
