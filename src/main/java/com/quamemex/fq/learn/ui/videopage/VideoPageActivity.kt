@@ -475,7 +475,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
             } else {
                 val list = it!!
                 viewModel.checkCourseUpdateTask.waitTask = {
-                    mCourseTreeListFragment?.showCourseUpdateLog(list, CourseUpdateConfirmCall(list.toMutableList(), this)::onCall)
+                    mCourseTreeListFragment?.showCourseUpdateLog(list, CourseUpdateConfirmCall(list.toMutableList(), this))
                 }
                 viewModel.linkedTask.doTask(viewModel.checkCourseUpdateTask, false)
             }
