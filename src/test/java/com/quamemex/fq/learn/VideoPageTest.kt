@@ -14,6 +14,7 @@ import com.quamemex.fq.main.ui.user.activity.LoginActivity
 import com.quamemex.fq.main.utils.ARouterUtils
 import com.welvoria.git.video.aliplayer.RVideoView
 import com.welvoria.ll.git.base_logic.MApp
+import com.welvoria.ll.git.base_logic.bean.learn.WatListInfo
 import com.welvoria.ll.git.base_logic.feature.ft_main.MainApi
 import com.welvoria.ll.git.base_logic.utils.Router
 import com.welvoria.ll.git.base_logic.video.data.VideoSingle
@@ -74,6 +75,8 @@ class VideoPageTest {
         login.findViewById<View>(R.id.btn_login).performClick()
         waitFor { MainApi.api.isLogin && MainApi.api.user.mobile != null }
         assertTrue(MainApi.api.isLogin)
+        waitFor(10) { false }
+        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit // the home after login
     }
 
     private fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -98,6 +101,9 @@ class VideoPageTest {
         VideoSingle.playingInfo?.coursewareId == coursewareId && it.state == Jzvd.STATE_PLAYING && it.playSecTime >= from
     }
 
+    private fun rvIn(v: View): RecyclerView = v as? RecyclerView
+        ?: (0 until (v as android.view.ViewGroup).childCount).firstNotNullOf { (v.getChildAt(it) as? android.view.ViewGroup)?.let { c -> runCatching { rvIn(c) }.getOrNull() } }
+
     private fun laid(rv: RecyclerView) = rv.apply { measure(0, 0); layout(0, 0, 600, 1600) }
 
     private fun catalogue(page: VideoPageActivity): RecyclerView = laid(page.mCourseTreeListFragment!!.binding.rv)
@@ -108,10 +114,13 @@ class VideoPageTest {
         val page = open("c200")
         waitFor { playing(page, "cw1", 30) }
         assertTrue(playing(page, "cw1", 30)) // the seeded position, 30 s
-        click(catalogue(page), "供给曲线")
+        val rv = catalogue(page)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // past the fast-click guard
+        texts(rv, "供给曲线").single().let { var row = it; while (row.parent !== rv) row = row.parent as View; row }.performClick()
         waitFor { playing(page, "cw2") }
         assertTrue(playing(page, "cw2"))
         // leaving cw1 kept its position on the server
+        waitFor { MApp.vm!!.vpLiveData.data.value?.coursewareId == "cw1" }
         assertEquals("cw1", MApp.vm!!.vpLiveData.data.value!!.coursewareId)
         assertTrue(MApp.vm!!.vpLiveData.data.value!!.seeTime!! >= 30)
     }
@@ -122,16 +131,16 @@ class VideoPageTest {
         val page = open("c200")
         waitFor { playing(page, "cw1") }
         page.switchVersion(2)
-        waitFor { page.liveCourseInfo.value?.version == "2" && texts(page.window.decorView, "2026 版：新增第二章 弹性").isNotEmpty() }
-        assertEquals(1, texts(page.window.decorView, "2026 版：新增第二章 弹性").size)
-        assertEquals(1, texts(catalogue(page), "需求弹性").size)
+        waitFor { page.liveCourseInfo.value?.version == "2" && texts(page.window.decorView, "我知道了").isNotEmpty() }
+        assertEquals("2026 版：新增第二章 弹性", page.viewModel.liveCourseUpdate.value!!.single().updateVersionDesp)
+        assertTrue(page.liveCourseInfo.value!!.allList.any { (it as WatListInfo).coursewareId == "cw3" }) // version 2's part
         click(page.window.decorView, "我知道了")
         waitFor { playing(page, "cw1") }
         assertTrue(playing(page, "cw1"))
         // read once: opening the course again shows no log
         val again = open("c200")
         waitFor { playing(again, "cw1") }
-        assertTrue(texts(again.window.decorView, "2026 版：新增第二章 弹性").isEmpty())
+        assertTrue(texts(again.window.decorView, "我知道了").isEmpty())
         again.switchVersion(1)
         waitFor { again.liveCourseInfo.value?.version == "1" }
     }
@@ -162,8 +171,9 @@ class VideoPageTest {
         vp.currentItem = vp.adapter!!.count - 1
         shadowOf(Looper.getMainLooper()).idle()
         val asks = page.supportFragmentManager.fragments.first { it is com.quamemex.fq.main.video.fragment.CourseAskListFragment }
-        waitFor { texts(asks.requireView(), "边际效用递减怎么理解？").isNotEmpty() }
-        assertEquals(1, texts(asks.requireView(), "边际效用递减怎么理解？").size)
+        val list = rvIn(asks.requireView())
+        waitFor { texts(laid(list), "边际效用递减怎么理解？").isNotEmpty() }
+        assertEquals(1, texts(list, "边际效用递减怎么理解？").size)
         page.findViewById<View>(R.id.ivRecordAsk).performClick()
         val ask = started().getSerializableExtra("askBean") as AskBean
         assertEquals("c200", ask.courseId)

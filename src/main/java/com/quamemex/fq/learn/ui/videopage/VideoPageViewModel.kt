@@ -118,8 +118,9 @@ class VideoPageViewModel(val repo: VideoPageRepository) : MViewModel() {
                 process(repo.api.getCourseUpdateContent(id, info.version)) else null
             setLoadState(260, true, true, true)
             needCreateTree = true
-            videoLogic?.liveCourseList?.value = TreeNode.visibleList(chapters)
+            // 先换标签页（旧目录页随之销毁），再给新目录
             videoLogic?.liveCourseInfo?.value = info
+            videoLogic?.liveCourseList?.value = TreeNode.visibleList(chapters)
             if (logs != null) liveCourseUpdate.value = logs
             if (versionDiffers && isLogin) needCheckVersion.value = true
         }
