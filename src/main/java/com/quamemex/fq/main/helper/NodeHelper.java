@@ -17,14 +17,7 @@ public class NodeHelper {
         if (courseInfo == null || courseInfo.getAllList() == null) return list;
         for (Object node : courseInfo.getAllList()) {
             if (node instanceof com.welvoria.ll.git.base_logic.bean.learn.WatListInfo) {
-                com.welvoria.ll.git.base_logic.bean.learn.WatListInfo info = (com.welvoria.ll.git.base_logic.bean.learn.WatListInfo) node;
-                WatListInfo bean = new WatListInfo();
-                bean.setCourseId(info.getCourseId());
-                bean.setChapterId(info.getChapterId());
-                bean.setChapterName(info.getChapterName());
-                bean.setCoursewareId(info.getCoursewareId());
-                bean.setTitle(info.getTitle());
-                list.add(bean);
+                list.add(WatListInfo.convertByNewWatListInfo((com.welvoria.ll.git.base_logic.bean.learn.WatListInfo) node));
             }
         }
         return list;
