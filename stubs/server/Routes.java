@@ -66,6 +66,7 @@ final class Routes {
         PlayerRoutes.register();
         AnswerRoutes.register();
         LiveRoutes.register();
+        TeacherRoutes.register();
         LiveChatRoutes.register();
     }
 

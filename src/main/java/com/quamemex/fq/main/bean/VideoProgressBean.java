@@ -5,19 +5,13 @@ import com.welvoria.ll.git.base_logic.bean.learn.VideoProgress;
 import java.io.Serializable;
 
 /**
- * 一节视频的观看进度（小窗接着播放、目录显示进度用）；由 base_logic 的 VideoProgress 转来
+ * 一节视频的观看进度（交给首页小窗接着播放、音频播放中的课件）；由 base_logic 的 VideoProgress 转来
  */
 public class VideoProgressBean implements Serializable {
     private String courseId;
     private String courseName;
-    private String chapterId;
-    private String chapterName;
     private String coursewareId;
     private String coursewareName;
-    private String coverUrl;
-    private String version;
-    /** 时长（秒） */
-    private Integer duration;
     /** 上次看到（秒） */
     private Long seeTime;
     private Boolean isOpenCourse;
@@ -30,33 +24,12 @@ public class VideoProgressBean implements Serializable {
         VideoProgressBean bean = new VideoProgressBean();
         bean.courseId = progress.courseId;
         bean.courseName = progress.courseName;
-        bean.chapterId = progress.chapterId;
-        bean.chapterName = progress.chapterName;
         bean.coursewareId = progress.coursewareId;
         bean.coursewareName = progress.coursewareName;
-        bean.coverUrl = progress.coverUrl;
-        bean.version = progress.version;
-        bean.duration = progress.duration;
         bean.seeTime = progress.seeTime;
         bean.isOpenCourse = progress.isOpenCourse;
         bean.tryListen = progress.isTryListen;
         return bean;
-    }
-
-    public String getCourseId() {
-        return courseId;
-    }
-
-    public String getCourseName() {
-        return courseName;
-    }
-
-    public String getChapterId() {
-        return chapterId;
-    }
-
-    public String getChapterName() {
-        return chapterName;
     }
 
     public String getCoursewareId() {
@@ -67,40 +40,8 @@ public class VideoProgressBean implements Serializable {
         this.coursewareId = coursewareId;
     }
 
-    public String getCoursewareName() {
-        return coursewareName;
-    }
-
-    public String getCoverUrl() {
-        return coverUrl;
-    }
-
-    public String getVersion() {
-        return version;
-    }
-
-    public Integer getDuration() {
-        return duration;
-    }
-
-    public Long getSeeTime() {
-        return seeTime;
-    }
-
-    public void setSeeTime(Long seeTime) {
-        this.seeTime = seeTime;
-    }
-
-    public Boolean getIsOpenCourse() {
-        return isOpenCourse;
-    }
-
     public void setIsOpenCourse(Boolean isOpenCourse) {
         this.isOpenCourse = isOpenCourse;
-    }
-
-    public Boolean getTryListen() {
-        return tryListen;
     }
 
     public void setTryListen(Boolean tryListen) {

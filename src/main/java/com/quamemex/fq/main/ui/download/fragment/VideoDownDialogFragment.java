@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 下载课件：列出课程目录里的视频课件和各自的下载状态，选中后"下载"加入下载记录（状态下载中）
+ * 下载课件：已开通的课程列出目录里的视频课件和各自的下载状态，选中后"下载"加入下载记录（状态下载中）
  */
 public class VideoDownDialogFragment extends BottomSheetDialogFragment {
     private final List<WatListInfo> selected = new ArrayList<>();
@@ -47,12 +47,15 @@ public class VideoDownDialogFragment extends BottomSheetDialogFragment {
         root.setOrientation(LinearLayout.VERTICAL);
         LinearLayout list = new LinearLayout(inflater.getContext());
         list.setOrientation(LinearLayout.VERTICAL);
-        if (courseInfo != null) {
+        // 只有已开通（已购买）的课程能下载
+        if (courseInfo != null && courseInfo.isOpenCourses()) {
             for (Object node : courseInfo.getAllList()) {
                 if (node instanceof WatListInfo && ((WatListInfo) node).isVideo()) list.addView(row((WatListInfo) node));
             }
+            if (list.getChildCount() == 0) list.addView(text("暂无可下载的课件"));
+        } else {
+            list.addView(text("开通课程后才能下载"));
         }
-        if (list.getChildCount() == 0) list.addView(text("暂无可下载的课件"));
         ScrollView scroll = new ScrollView(inflater.getContext());
         scroll.addView(list);
         root.addView(scroll, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
