@@ -22,7 +22,6 @@ final class VideoPageRoutes {
         Routes.user("GET", "api/learn/course/agreement", VideoPageRoutes::agreement);
         Routes.user("POST", "api/learn/course/agree", VideoPageRoutes::agree);
         Routes.user("POST", "api/learn/course/openPublic", VideoPageRoutes::openPublic);
-        Routes.user("POST", "front/edu/study/notes/getNotesUserCourse.php", VideoPageRoutes::courseNotes);
     }
 
     static JsonObject course(Req req) {
@@ -122,16 +121,5 @@ final class VideoPageRoutes {
         mine(req, c).addProperty("opened", true);
         return null;
     }
-
-    /** POST getNotesUserCourse.php (the notes tab): courseId → the session user's notes of the course as {list}. */
-    static Object courseNotes(Req req) {
-        JsonArray list = new JsonArray();
-        for (JsonElement e : LearnRoutes.notes()) {
-            JsonObject n = e.getAsJsonObject();
-            if (n.get("userId").getAsString().equals(req.userId()) && n.get("courseId").getAsString().equals(req.param("courseId"))) list.add(n);
-        }
-        JsonObject data = new JsonObject();
-        data.add("list", list);
-        return data;
-    }
 }
+

@@ -1160,7 +1160,8 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
             } else {
                 titles.add("课程笔记")
                 mVideoCustomNoteFragment = VideoCustomNoteFragment.newInstance().also {
-                    it.setCourseInfoBean(courseInfo.courseId, courseInfo.type)
+                    // the page saves its notes as type 0 (VideoSingle.setNoteMap); the tab lists that type
+                    it.setCourseInfoBean(courseInfo.courseId, 0)
 
                     // The current play time is scaled from seconds to milliseconds before it
                     // becomes a string.
