@@ -18,13 +18,16 @@ final class LearnRoutes {
         Routes.user("POST", "api/learn/note/save", LearnRoutes::saveNote);
     }
 
-    /** GET api/learn/course/my: the courses the session's user has. */
+    /** GET api/learn/course/my: the courses of "videoCourses" the session's user has, with the version the user learns. */
     static Object myCourses(Req req) {
         JsonArray list = new JsonArray();
-        for (JsonElement e : Routes.state().getAsJsonArray("learnCourses")) {
-            JsonObject c = e.getAsJsonObject().deepCopy();
-            if (!c.remove("userIds").getAsJsonArray().contains(new JsonPrimitive(req.userId()))) continue;
-            list.add(c);
+        for (JsonElement e : Routes.state().getAsJsonArray("videoCourses")) {
+            JsonObject c = e.getAsJsonObject(), mine = new JsonObject();
+            if (!c.getAsJsonArray("userIds").contains(new JsonPrimitive(req.userId()))) continue;
+            for (String k : new String[]{"courseId", "courseName", "type", "coverUrl"}) mine.add(k, c.get(k));
+            mine.addProperty("version", VideoPageRoutes.version(req, c));
+            mine.addProperty("isOpenCourses", true);
+            list.add(mine);
         }
         return list;
     }

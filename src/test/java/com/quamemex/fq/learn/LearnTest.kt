@@ -129,13 +129,13 @@ class LearnTest {
         val act = host(LearnPageFragment.newInstance())
         val rv = act.findViewById<RecyclerView>(R.id.rv)
         waitFor { (rv.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(2, rv.adapter!!.itemCount)
+        assertEquals(1, rv.adapter!!.itemCount)
         waitFor(3) { false }
-        assertEquals(1, text(rv, "经济基础知识（中级）").size)
+        assertEquals(1, text(rv, "微观经济学精讲").size)
         assertEquals("学员甲的学习", act.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertFalse(act.findViewById<View>(R.id.flRecommend).isShown)
-        text(rv, "经济基础知识（中级）").single().performClick()
-        assertEquals("c100", shadowOf(act).nextStartedActivity.getStringExtra("courseId"))
+        text(rv, "微观经济学精讲").single().performClick()
+        assertEquals("c200", shadowOf(act).nextStartedActivity.getStringExtra("courseId"))
         MainApi.api.clearUser()
     }
 
@@ -157,9 +157,9 @@ class LearnTest {
         assertEquals(1, text(rv, "您还没有登录").size)
         // a goods card opens the goods detail
         routeTo("/app/ui/home/ClassShopDetailActivity")
-        text(rv, "经济基础知识精讲班").single().let { it.parent as View }.performClick()
+        text(rv, "经济基础知识精讲").single().let { it.parent as View }.performClick()
         val detail = shadowOf(act).nextStartedActivity
-        assertEquals("g200", detail.getStringExtra("goodId"))
+        assertEquals("g100", detail.getStringExtra("goodId"))
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // past the fast-click guard
         rv.findViewById<View>(R.id.tvLoginTip).performClick()

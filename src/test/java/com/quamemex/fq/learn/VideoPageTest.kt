@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.PlatformServer
@@ -125,13 +126,16 @@ class VideoPageTest {
         assertTrue(MApp.vm!!.vpLiveData.data.value!!.seeTime!! >= 30)
     }
 
+    /** Opened with the learnt version (as the learn tab does), a version chosen shows its log and is not questioned. */
     @Test
     fun switchingTheVersionShowsItsUpdateLogBeforePlaying() {
         login()
-        val page = open("c200")
+        Router.jumpVideoPage("c200", version = "1")
+        val page = Robolectric.buildActivity(VideoPageActivity::class.java, started()).setup().get()
         waitFor { playing(page, "cw1") }
         page.switchVersion(2)
         waitFor { page.liveCourseInfo.value?.version == "2" && texts(page.window.decorView, "我知道了").isNotEmpty() }
+        assertTrue(texts(page.window.decorView, "学习记录课程版本").isEmpty())
         assertEquals("2026 版：新增第二章 弹性", page.viewModel.liveCourseUpdate.value!!.single().updateVersionDesp)
         assertTrue(page.liveCourseInfo.value!!.allList.any { (it as WatListInfo).coursewareId == "cw3" }) // version 2's part
         click(page.window.decorView, "我知道了")
@@ -212,6 +216,82 @@ class VideoPageTest {
         EventBus.getDefault().post("success")
         waitFor { playing(page, "cw41") }
         assertTrue(playing(page, "cw41"))
+    }
+
+    /** HJJY home → learn tab → the course: the player leaves room for the tabs, whose catalogue and ask rows show. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun fromTheLearnTabTheTabsShowTheirRowsUnderThePlayer() {
+        login()
+        com.quamemex.fq.main.app.AppUtils.isFirstStart() // a returning user: no guide
+        val device = com.hj.jinkao.econo.Device()
+        device.launch()
+        device.run(4.0)
+        val main = device.top() as com.quamemex.fq.main.ui.home.activity.MainActivity
+        main.findViewById<android.view.ViewGroup>(R.id.tab_bottom).getChildAt(1).performClick()
+        device.run(2.0)
+        val learn = main.findViewById<RecyclerView>(R.id.rv)
+        texts(learn, "微观经济学精讲").single().performClick()
+        device.run(4.0)
+        val page = device.top() as VideoPageActivity
+        assertEquals("c200", page.intent.getStringExtra("courseId"))
+        fun shows(v: View) = v.isShown && v.height > 0 && IntArray(2).also { v.getLocationInWindow(it) }[1] < page.window.decorView.height
+        waitFor { texts(page.mCourseTreeListFragment!!.binding.rv, "供给曲线").any { shows(it) } }
+        assertTrue(texts(page.mCourseTreeListFragment!!.binding.rv, "供给曲线").any { shows(it) })
+        page.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vpVideo).let { it.currentItem = it.adapter!!.count - 1 }
+        device.run(2.0)
+        assertTrue(texts(page.window.decorView, "边际效用递减怎么理解？").any { shows(it) })
+    }
+
+    /** 下载 lists the course's videos (not its lives) and queues the chosen ones; a course not opened can't download. */
+    @Test
+    fun theDownloadDialogListsTheVideosAndQueuesTheChosen() {
+        login()
+        val page = open("c200")
+        waitFor { playing(page, "cw1") }
+        click(page.window.decorView, "下载")
+        val dialog = page.supportFragmentManager.fragments.filterIsInstance<com.quamemex.fq.main.ui.download.fragment.VideoDownDialogFragment>().single()
+        val list = dialog.requireView()
+        assertEquals(listOf("需求曲线", "供给曲线"), listOf("需求曲线", "供给曲线", "宏观经济").filter { texts(list, it).isNotEmpty() })
+        texts(list, "供给曲线").single().performClick()
+        texts(list, "下载").last().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dao = com.quamemex.fq.main.database.AppDatabase.getInstance().aliVodDownloadResourceDao()
+        assertEquals("c200", dao.loadResourcesByVodId("cw2").categoryId)
+        assertNull(dao.loadResourcesByVodId("cw1"))
+
+        val other = open("c201")
+        waitFor { texts(other.window.decorView, "立即购买").isNotEmpty() }
+        click(other.window.decorView, "下载")
+        val closed = other.supportFragmentManager.fragments.filterIsInstance<com.quamemex.fq.main.ui.download.fragment.VideoDownDialogFragment>().single()
+        assertEquals(1, texts(closed.requireView(), "开通课程后才能下载").size)
+    }
+
+    /** The catalogue's live-now row opens the live room, its finished live the replay, with what the page hands them. */
+    @Test
+    fun catalogueRowsOpenTheLiveRoomAndTheReplay() {
+        login()
+        val page = open("c200")
+        waitFor { playing(page, "cw1") }
+        val rv = catalogue(page)
+        fun row(s: String) = texts(laid(rv), s).first { it is TextView && it.text == s }.let { var r = it; while (r.parent !== rv) r = r.parent as View; r }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        row("直播课").performClick() // the chapter opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        row("宏观经济直播课").performClick()
+        val live = Robolectric.buildActivity(com.quamemex.fq.learn.ui.livepage.LivePageActivity::class.java, started()).setup()
+        val liveView = live.get().findViewById<com.welvoria.git.video.aliplayer.RLiveView>(R.id.liveView)
+        waitFor { liveView.state == Jzvd.STATE_PLAYING }
+        assertEquals(Jzvd.STATE_PLAYING, liveView.state)
+        live.pause().stop().destroy()
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        row("宏观经济直播回放").performClick()
+        val replay = Robolectric.buildActivity(com.quamemex.fq.learn.ui.livereplay.LiveRePlayActivity::class.java, started()).setup().get()
+        val video = replay.findViewById<RVideoView>(R.id.videoView)
+        waitFor { video.state == Jzvd.STATE_PLAYING }
+        assertEquals(Jzvd.STATE_PLAYING, video.state)
+        assertEquals("vid-lr1-a", com.welvoria.ll.git.base_logic.video.live.LiveRePlaySingle.partPlaying?.vid)
     }
 
     /** The rules the jobs rest on: the route's slots, a missing id, a withdrawn part. */

@@ -38,7 +38,7 @@ class VideoPageViewModel(val repo: VideoPageRepository) : MViewModel() {
     var courseId: String? = null
     var coursewareId: String? = null
 
-    /** 学习记录的课程版本（路由带来）；与课程当前版本不同时问学员是否切换 */
+    /** 学习记录的课程版本（路由带来，学员选了版本后是所选的）；与课程当前版本不同时问学员是否切换 */
     var version: Int? = null
     var liveJumpType = 0
     var videoLogic: IVideoLogic? = null
@@ -219,6 +219,7 @@ class VideoPageViewModel(val repo: VideoPageRepository) : MViewModel() {
     /** 改学另一版本后重新加载课程 */
     fun courseVersionsSave(version: Int) {
         val id = courseId ?: return
+        this.version = version
         launch {
             process(repo.api.courseVersionsSave(mapOf("courseId" to id, "version" to version.toString())))
             loadData(true)

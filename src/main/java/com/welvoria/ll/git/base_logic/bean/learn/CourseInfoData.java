@@ -202,12 +202,14 @@ public class CourseInfoData implements Serializable, Parcelable {
         isClickDown = clickDown;
     }
 
-    /** 一份独立的副本（目录 allList 除外） */
+    /** 一份独立的副本，目录 allList 是同一批条目的新列表 */
     public CourseInfoData copy() {
         try {
             java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
             new java.io.ObjectOutputStream(bytes).writeObject(this);
-            return (CourseInfoData) new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+            CourseInfoData c = (CourseInfoData) new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+            c.allList = new ArrayList<>(allList);
+            return c;
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

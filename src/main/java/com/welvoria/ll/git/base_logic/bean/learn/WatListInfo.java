@@ -11,7 +11,7 @@ public class WatListInfo extends TreeNode implements Serializable {
     private String chapterName;
     private String coursewareId;
     private String title;
-    private Boolean isTryListen;
+    private Boolean isTryListen = false;
     private Boolean isOpenCourse;
     private Integer liveState;
     private WatListInfo next;
