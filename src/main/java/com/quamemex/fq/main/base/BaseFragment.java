@@ -57,6 +57,12 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         hideLoading();
+    }
+
+    /** 控件到页面销毁时才放开：子类的 onDestroy 还用它们（如销毁网页） */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         if (unbinder != null) unbinder.unbind();
     }
 
