@@ -406,12 +406,13 @@ final class Routes {
         throw new Fail("提问不存在");
     }
 
-    /** GET front/resource/banner/list.php: the home banners, image URLs on this server. */
+    /** GET front/resource/banner/list.php: the home banners, image (and web page) URLs on this server. */
     static Object banners(Req req) {
         JsonArray list = new JsonArray();
         for (JsonElement e : state().getAsJsonArray("banners")) {
             JsonObject b = e.getAsJsonObject().deepCopy();
             b.addProperty("imgUrl", withBase(b.get("imgUrl").getAsString()));
+            b.addProperty("linkUrl", withBase(b.get("linkUrl").getAsString()));
             list.add(b);
         }
         return list;

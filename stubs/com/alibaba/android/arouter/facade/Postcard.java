@@ -54,6 +54,11 @@ public class Postcard {
         return this;
     }
 
+    public Postcard withBundle(String key, Bundle value) {
+        extras.putBundle(key, value);
+        return this;
+    }
+
     public Postcard withParcelableArrayList(String key, ArrayList<? extends Parcelable> value) {
         extras.putParcelableArrayList(key, value);
         return this;

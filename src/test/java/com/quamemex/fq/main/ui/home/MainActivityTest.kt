@@ -1,15 +1,22 @@
 package com.quamemex.fq.main.ui.home
 
+import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import com.hj.jinkao.econo.Device
 import com.quamemex.fq.learn.ui.learnpage.LearnPageFragment
 import com.quamemex.fq.main.R
 import com.quamemex.fq.main.app.AppUtils
+import com.quamemex.fq.main.ui.home.activity.ActivityApplyWebViewActivity
+import com.quamemex.fq.main.ui.home.activity.ClassShopDetailActivity
+import com.quamemex.fq.main.ui.home.activity.Classify2LevelActivity
+import com.quamemex.fq.main.ui.home.activity.EntityShopDetailActivity
 import com.quamemex.fq.main.ui.home.activity.MainActivity
+import com.quamemex.fq.main.ui.home.activity.WebViewActivity
 import com.quamemex.fq.main.ui.home.fragment.HomeFragment
 import com.quamemex.fq.main.ui.user.activity.LoginActivity
 import com.quamemex.fq.main.ui.user.fragment.MineFragment
@@ -100,6 +107,59 @@ class MainActivityTest {
             assertTrue(pages[i].simpleName, page.requireView().isShown && page.isResumed)
             assertTrue((tabs.getChildAt(i) as TextView).isSelected)
         }
+    }
+
+    /** The HJJY home of a returning user, on its discover tab with the banners and courses loaded. */
+    private fun home(): Pair<Device, View> {
+        returningUser()
+        val device = Device()
+        device.launch()
+        device.run(4.0)
+        val home = (device.top() as MainActivity).supportFragmentManager.fragments.single { it is HomeFragment }.requireView()
+        repeat(20) { if (row(home, "经济基础知识教材") == null) device.run(0.5) }
+        return device to home
+    }
+
+    private fun row(v: View, text: String): View? = if (v is TextView && v.text.startsWith(text)) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { row(g.getChildAt(it), text) } }
+
+    /** Taps the home's row that starts with [text]; the activity the app opens. */
+    private fun Pair<Device, View>.tap(text: String): Activity {
+        row(second, text)!!.performClick()
+        first.run(2.0)
+        return first.top()!!
+    }
+
+    private fun innerWebView(v: View): WebView? = v as? WebView
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { innerWebView(g.getChildAt(it)) } }
+
+    @Test
+    fun homeBannersOpenTheActivitySignUpAndAWebPage() {
+        val home = home()
+        val activity = home.tap("经济师备考季") as ActivityApplyWebViewActivity
+        home.first.run(2.0)
+        assertEquals("经济师考前冲刺讲座", activity.findViewById<TextView>(R.id.tv_title_name).text.toString())
+        assertEquals("立即报名", activity.findViewById<TextView>(R.id.start_text).text.toString())
+        activity.finish()
+        val web = home.tap("题库免费练") as WebViewActivity
+        assertEquals("${PlatformServer.url()}oss/banner/tiku.html?appTag=android", shadowOf(innerWebView(web.findViewById(R.id.webView))!!).lastLoadedUrl)
+    }
+
+    @Test
+    fun homeCoursesOpenTheirGoodsByKind() {
+        val home = home()
+        val entity = home.tap("经济基础知识教材") as EntityShopDetailActivity
+        home.first.run(1.0)
+        assertEquals("库存 20", entity.findViewById<TextView>(R.id.tv_stock).text.toString())
+        entity.finish()
+        assertTrue(home.tap("经济基础知识精讲") is ClassShopDetailActivity)
+    }
+
+    @Test
+    fun homeCategoriesEntryListsTheCategories() {
+        val home = home()
+        val page = home.tap("全部分类") as Classify2LevelActivity
+        assertEquals(listOf("经济师课程", "图书教材"), texts(page.findViewById(R.id.ll_category)))
     }
 
     /** MainActivity started while the server's clock runs [behind] seconds behind the device's. */

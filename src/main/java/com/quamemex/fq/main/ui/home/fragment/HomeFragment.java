@@ -15,10 +15,14 @@ import com.quamemex.fq.main.R;
 import com.quamemex.fq.main.api.HomeApi;
 import com.quamemex.fq.main.base.BaseModel;
 import com.quamemex.fq.main.base.BaseRxObserver;
+import com.quamemex.fq.main.bean.GoodsCategories;
 import com.quamemex.fq.main.bean.HomeBannerBean;
 import com.quamemex.fq.main.bean.HomeCourseBean;
 import com.quamemex.fq.main.bean.HomeCourseBeanList;
+import com.quamemex.fq.main.bean.IntentClassify2LevelActivity;
 import com.quamemex.fq.main.utils.ARouterUtils;
+import com.quamemex.fq.main.utils.RouterMap;
+import com.welvoria.ll.git.base_logic.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +32,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * 首页"发现"tab：轮播图（标题）与课程列表，取自服务器；点课程进课程详情
+ * 首页"发现"tab：轮播图（标题）、全部分类与课程列表，取自服务器；点轮播图打开它的链接，点课程按商品类型进商品详情
  */
 public class HomeFragment extends Fragment {
     private LinearLayout llBanner;
@@ -52,6 +56,7 @@ public class HomeFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         llBanner = view.findViewById(R.id.ll_banner);
         llCourse = view.findViewById(R.id.ll_course);
+        view.findViewById(R.id.tv_classify).setOnClickListener(v -> intent2Classify());
         reLoadView();
         return view;
     }
@@ -63,7 +68,9 @@ public class HomeFragment extends Fragment {
             @Override
             public void onNext(List<HomeBannerBean> banners) {
                 llBanner.removeAllViews();
-                for (HomeBannerBean b : banners) addText(llBanner, b.getTitle());
+                for (HomeBannerBean b : banners) {
+                    addText(llBanner, b.getTitle()).setOnClickListener(v -> RouterMap.goToRouterActivity(b.getLinkUrl()));
+                }
             }
 
             @Override
@@ -79,7 +86,7 @@ public class HomeFragment extends Fragment {
                 llCourse.removeAllViews();
                 for (HomeCourseBean c : data.getList()) {
                     TextView item = addText(llCourse, c.getCourseName() + "  ¥" + c.getNowPrice());
-                    item.setOnClickListener(v -> ARouterUtils.gotoClassShopDetailActivity(c.getGoodsId()));
+                    item.setOnClickListener(v -> ARouterUtils.toGoodsDetail(c.getType(), c.getGoodsId()));
                 }
             }
 
@@ -94,9 +101,24 @@ public class HomeFragment extends Fragment {
         requests.add(course);
     }
 
-    /** 打开二级分类页（它的分类数据与路由随分类页一步进来） */
+    /** 取首页的商品分类，打开二级分类页 */
     public void intent2Classify() {
-        ARouterUtils.gotoClassify2LevelActivity(new ArrayList<>());
+        BaseRxObserver<List<GoodsCategories>> categories = new BaseRxObserver<List<GoodsCategories>>() {
+            @Override
+            public void onNext(List<GoodsCategories> list) {
+                ArrayList<IntentClassify2LevelActivity> classify = new ArrayList<>();
+                for (GoodsCategories c : list) classify.add(new IntentClassify2LevelActivity(c.getCategoryId(), c.getCategoryName()));
+                ARouterUtils.gotoClassify2LevelActivity(classify);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                ToastUtils.show(getErrorMessage(e));
+            }
+        };
+        model.api().getHomeGoodsCategory(new HashMap<>()).map(BaseModel::data)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(categories);
+        requests.add(categories);
     }
 
     private TextView addText(LinearLayout parent, String text) {
