@@ -1,4 +1,4 @@
-/* Stand-in for the Aliyun player SDK's error codes (com.aliyun.player), not served here: the codes this stand-in raises. */
+/* Stand-in for the Aliyun player SDK's error codes (com.aliyun.player), not served here: the codes the player and downloader stand-ins raise. */
 package com.aliyun.player.bean;
 
 public enum ErrorCode {
@@ -9,7 +9,9 @@ public enum ErrorCode {
     /** selectTrack() with an index the media has no track for. */
     ERROR_TRACK_NOT_FOUND(0x20010003),
     /** A VidSts without access key id or security token. */
-    ERROR_SERVER_POP_TOKEN_EXPIRED(0x20030004);
+    ERROR_SERVER_POP_TOKEN_EXPIRED(0x20030004),
+    /** The downloader could not write the file into its save dir. */
+    ERROR_DOWNLOAD_FILE_WRITE(0x20050001);
 
     private final int value;
 

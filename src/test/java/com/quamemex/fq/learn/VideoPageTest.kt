@@ -61,6 +61,13 @@ class VideoPageTest {
         MainApi.api.clearUser()
     }
 
+    /** Downloads stay in the app's database across tests: none is left from another test, none outlives its test. */
+    @Before
+    @After
+    fun noDownloads() {
+        com.quamemex.fq.main.database.AppDatabase.getInstance().writableDatabase.delete("ali_vod_download", null, null)
+    }
+
     private fun waitFor(steps: Int = 60, done: () -> Boolean) {
         repeat(steps) {
             if (done()) return
@@ -243,28 +250,138 @@ class VideoPageTest {
         assertTrue(texts(page.window.decorView, "边际效用递减怎么理解？").any { shows(it) })
     }
 
-    /** 下载 lists the course's videos (not its lives) and queues the chosen ones; a course not opened can't download. */
+    private val dao get() = com.quamemex.fq.main.database.AppDatabase.getInstance().aliVodDownloadResourceDao()
+
+    /** 下载 on the page: the dialog's rows. */
+    private fun downDialog(page: VideoPageActivity): View {
+        click(page.window.decorView, "下载")
+        return page.supportFragmentManager.fragments.filterIsInstance<com.quamemex.fq.main.ui.download.fragment.VideoDownDialogFragment>().last().requireView()
+    }
+
+    /** The row (the list's child) holding the text. */
+    private fun row(rv: RecyclerView, s: String) = texts(laid(rv), s).first { it is TextView && it.text == s }.let { var r = it; while (r.parent !== rv) r = r.parent as View; r }
+
+    /**
+     * 下载 lists the course's videos and replay; two chosen download until the catalogue marks them 本地; the download
+     * manager lists the course and its two videos, one plays in the offline player, one is deleted with its file; a
+     * course not opened can't download.
+     */
     @Test
-    fun theDownloadDialogListsTheVideosAndQueuesTheChosen() {
+    fun chosenVideosDownloadAndTheManagerPlaysAndDeletesThem() {
         login()
         val page = open("c200")
         waitFor { playing(page, "cw1") }
-        click(page.window.decorView, "下载")
-        val dialog = page.supportFragmentManager.fragments.filterIsInstance<com.quamemex.fq.main.ui.download.fragment.VideoDownDialogFragment>().single()
-        val list = dialog.requireView()
-        assertEquals(listOf("需求曲线", "供给曲线"), listOf("需求曲线", "供给曲线", "宏观经济").filter { texts(list, it).isNotEmpty() })
+        val list = downDialog(page)
+        assertEquals(listOf("需求曲线", "供给曲线", "宏观经济直播回放"),
+            listOf("需求曲线", "供给曲线", "宏观经济直播课", "宏观经济直播回放").filter { texts(list, it).isNotEmpty() })
+        texts(list, "需求曲线").single().performClick()
         texts(list, "供给曲线").single().performClick()
         texts(list, "下载").last().performClick()
+        waitFor(100) { listOf("cw1", "cw2").all { dao.loadResourcesByVodId(it)?.isDownLoad == true } }
+        val files = listOf("cw1", "cw2").map { dao.loadResourcesByVodId(it).filePath }
+        assertTrue(files[1], files.all { java.io.File(it).isFile } && files[1].contains("vid-cw2"))
+        assertEquals(2, texts(catalogue(page), "本地").size)
+
+        com.quamemex.fq.main.ui.download.activity.DownloadManagerActivity.startActivityTo(page)
+        val manager = Robolectric.buildActivity(com.quamemex.fq.main.ui.download.activity.DownloadManagerActivity::class.java,
+            shadowOf(page).nextStartedActivity).setup().get()
+        fun rv() = laid(manager.findViewById(R.id.rv_download))
+        fun rows() = (0 until rv().childCount).map { i ->
+            listOf(R.id.my_download_title, R.id.my_download_number).map { rv().getChildAt(i).findViewById<TextView>(it).text.toString() }
+        }
+        assertEquals(listOf(listOf("微观经济学精讲", "已下载 2/2 个课件")), rows())
+        row(rv(), "微观经济学精讲").performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val dao = com.quamemex.fq.main.database.AppDatabase.getInstance().aliVodDownloadResourceDao()
-        assertEquals("c200", dao.loadResourcesByVodId("cw2").categoryId)
-        assertNull(dao.loadResourcesByVodId("cw1"))
+        assertEquals(listOf(listOf("需求曲线", "已下载"), listOf("供给曲线", "已下载")), rows())
+        row(rv(), "需求曲线").performClick()
+        val player = Robolectric.buildActivity(com.quamemex.fq.learn.ui.offlinevideo.OfflineVideoActivity::class.java, started()).setup()
+        val video = player.get().findViewById<RVideoView>(R.id.videoView)
+        waitFor { video.state == Jzvd.STATE_PLAYING && video.playSecTime >= 1 }
+        assertEquals(files[0], com.quamemex.fq.learn.ui.offlinevideo.OfflineVideoActivity.playingBean!!.playPath)
+        player.pause().stop().destroy()
+
+        texts(manager.window.decorView, "编辑").single().performClick()
+        row(rv(), "供给曲线").findViewById<View>(R.id.my_download_radiobt).performClick()
+        texts(manager.window.decorView, "删除").single().performClick()
+        assertNull(dao.loadResourcesByVodId("cw2"))
+        assertTrue(!java.io.File(files[1]).exists() && java.io.File(files[0]).isFile)
+        assertEquals(listOf(listOf("需求曲线", "已下载")), rows())
 
         val other = open("c201")
         waitFor { texts(other.window.decorView, "立即购买").isNotEmpty() }
-        click(other.window.decorView, "下载")
-        val closed = other.supportFragmentManager.fragments.filterIsInstance<com.quamemex.fq.main.ui.download.fragment.VideoDownDialogFragment>().single()
-        assertEquals(1, texts(closed.requireView(), "开通课程后才能下载").size)
+        assertEquals(1, texts(downDialog(other), "开通课程后才能下载").size)
+    }
+
+    /** A downloaded replay (a file per vid of its parts) plays from its first file when the catalogue opens it without network. */
+    @Test
+    fun aDownloadedReplayPlaysOfflineFromTheCatalogue() {
+        login()
+        val page = open("c200")
+        waitFor { playing(page, "cw1") }
+        val list = downDialog(page)
+        texts(list, "宏观经济直播回放").single().performClick()
+        texts(list, "下载").last().performClick()
+        waitFor(100) { dao.loadResourcesByVodId("lr1")?.isDownLoad == true }
+        val files = dao.loadResourcesByVodId("lr1").vidList
+        assertEquals(listOf("vid-lr1-a", "vid-lr1-b"), files.map { java.io.File(it).name.substringBefore("_") })
+
+        val cm = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java))
+        cm.setActiveNetworkInfo(null)
+        for (type in listOf(android.net.ConnectivityManager.TYPE_WIFI, android.net.ConnectivityManager.TYPE_MOBILE)) cm.setNetworkInfo(type,
+            org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, android.net.NetworkInfo.State.DISCONNECTED))
+        val rv = catalogue(page)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        row(rv, "直播课").performClick() // the chapter opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        row(rv, "宏观经济直播回放").performClick()
+        val player = Robolectric.buildActivity(com.quamemex.fq.learn.ui.offlinevideo.OfflineVideoActivity::class.java, started()).setup().get()
+        val video = player.findViewById<RVideoView>(R.id.videoView)
+        waitFor { video.state == Jzvd.STATE_PLAYING && video.playSecTime >= 1 }
+        assertEquals(Jzvd.STATE_PLAYING, video.state)
+        assertEquals(files[0], com.quamemex.fq.learn.ui.offlinevideo.OfflineVideoActivity.playingBean!!.playPath)
+    }
+
+    /** In the manager a downloading video pauses (keeping its progress) and goes on; one that fails stays paused. */
+    @Test
+    fun aPausedOrFailedDownloadKeepsItsState() {
+        login()
+        val page = open("c200")
+        waitFor { playing(page, "cw1") }
+        val list = downDialog(page)
+        texts(list, "供给曲线").single().performClick()
+        texts(list, "下载").last().performClick()
+        waitFor { (dao.loadResourcesByVodId("cw2")?.progress ?: 0) > 0 }
+        com.quamemex.fq.main.ui.download.activity.DownloadManagerActivity.startActivityTo(page)
+        val manager = Robolectric.buildActivity(com.quamemex.fq.main.ui.download.activity.DownloadManagerActivity::class.java,
+            shadowOf(page).nextStartedActivity).setup().get()
+        fun rv() = laid(manager.findViewById(R.id.rv_download))
+        row(rv(), "微观经济学精讲").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        row(rv(), "供给曲线").performClick()
+        val paused = dao.loadResourcesByVodId("cw2")
+        assertEquals(com.quamemex.fq.main.database.table.NewAliVodDownloadResource.STATE_PAUSED, paused.state)
+        waitFor(20) { false }
+        assertEquals(paused.progress, dao.loadResourcesByVodId("cw2").progress)
+        assertTrue(paused.progress in 1..99 && paused.filePath == null)
+        assertEquals("已暂停 ${paused.progress}%", row(rv(), "供给曲线").findViewById<TextView>(R.id.my_download_number).text)
+        row(rv(), "供给曲线").performClick()
+        waitFor(100) { dao.loadResourcesByVodId("cw2").isDownLoad }
+        assertEquals("已下载", row(rv(), "供给曲线").findViewById<TextView>(R.id.my_download_number).text)
+
+        // a paused download whose courseware is gone: the server refuses it, it stays paused
+        dao.saveResource(com.quamemex.fq.main.database.table.NewAliVodDownloadResource().apply {
+            vodId = "gone"; categoryId = "c200"; title = "已删课件"; type = 1; version = "1"; progress = 40
+            state = com.quamemex.fq.main.database.table.NewAliVodDownloadResource.STATE_PAUSED
+        })
+        manager.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        row(rv(), "微观经济学精讲").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        row(rv(), "已删课件").performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "课件不存在" }
+        assertEquals("课件不存在", ShadowToast.getTextOfLatestToast())
+        assertEquals(com.quamemex.fq.main.database.table.NewAliVodDownloadResource.STATE_PAUSED, dao.loadResourcesByVodId("gone").state)
+        assertEquals("已暂停 40%", row(rv(), "已删课件").findViewById<TextView>(R.id.my_download_number).text)
     }
 
     /** The catalogue's live-now row opens the live room, its finished live the replay, with what the page hands them. */

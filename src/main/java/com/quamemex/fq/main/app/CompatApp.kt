@@ -33,10 +33,9 @@ class CompatApp {
         val appExecutors: AppExecutors by lazy { AppExecutors() }
 
         /**
-         * Created on first access; the read-only Map type means callers cannot add entries through
-         * this reference.
+         * 正在下载的任务，按 vid（下载记录的 vodId）
          */
-        val downloaderMap: Map<String, AliVodDownloader> by lazy { HashMap<String, AliVodDownloader>() }
+        val downloaderMap: MutableMap<String, AliVodDownloader> by lazy { HashMap<String, AliVodDownloader>() }
 
         /**
          * AppUtils.initAppContext runs before every other AppUtils call here. The delayed tasks

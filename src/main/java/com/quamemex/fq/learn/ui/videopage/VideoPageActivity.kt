@@ -29,6 +29,7 @@ import com.quamemex.fq.main.bean.AskBean
 import com.quamemex.fq.main.bean.CourseInfoBean
 import com.quamemex.fq.main.bean.VideoProgressBean
 import com.quamemex.fq.main.bean.WebViewBean
+import com.quamemex.fq.main.database.table.NewAliVodDownloadResource
 import com.quamemex.fq.main.databinding.ActivityVideoPageBinding
 import com.quamemex.fq.main.dialog.HintPlayDialog
 import com.quamemex.fq.main.helper.NodeHelper
@@ -1232,6 +1233,12 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
         } else if ("failed" == signState) {
             finish()
         }
+    }
+
+    /** 下载完成的课件在目录里标为本地 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onDownLoadChange(resource: NewAliVodDownloadResource) {
+        if (resource.isDownLoad) mCourseTreeListFragment?.setDownLoadState(resource.vodId, 3)
     }
 
     override fun useEventBus(): Boolean {

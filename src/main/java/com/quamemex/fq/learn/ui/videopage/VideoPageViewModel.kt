@@ -89,6 +89,7 @@ class VideoPageViewModel(val repo: VideoPageRepository) : MViewModel() {
                     it.courseId = id
                     it.myChapterName = c.chapterName
                     it.isOpenCourse = info.isOpenCourses
+                    it.downStatus = AliDownLoadRepository.getInstance().getDownLoadItemById(it.coursewareId)?.state ?: 0
                     wares.lastOrNull()?.next = it
                     wares.add(it)
                 }

@@ -35,10 +35,15 @@ public class AliVodDownloadResourceDao {
         return query("categoryId = ?", categoryId == null ? "" : categoryId);
     }
 
+    /** 全部下载记录，按保存先后 */
+    public List<NewAliVodDownloadResource> selectAll() {
+        return query(null, null);
+    }
+
     private List<NewAliVodDownloadResource> query(String where, String arg) {
         List<NewAliVodDownloadResource> list = new ArrayList<>();
         SQLiteDatabase db = helper.getReadableDatabase();
-        try (Cursor c = db.query(TABLE, null, where, new String[]{arg}, null, null, "rowid")) {
+        try (Cursor c = db.query(TABLE, null, where, where == null ? null : new String[]{arg}, null, null, "rowid")) {
             while (c.moveToNext()) {
                 NewAliVodDownloadResource r = gson.fromJson(c.getString(c.getColumnIndexOrThrow("data")), NewAliVodDownloadResource.class);
                 r.setState(c.getInt(c.getColumnIndexOrThrow("state")));
@@ -64,6 +69,11 @@ public class AliVodDownloadResourceDao {
         v.put("state", r.getState());
         v.put("data", gson.toJson(r));
         helper.getWritableDatabase().update(TABLE, v, "vodId = ?", new String[]{r.getVodId()});
+    }
+
+    /** 删掉一条下载记录 */
+    public void deleteResource(String vodId) {
+        helper.getWritableDatabase().delete(TABLE, "vodId = ?", new String[]{vodId});
     }
 
     /** Downloads cut off while running (the app was closed) become paused. */

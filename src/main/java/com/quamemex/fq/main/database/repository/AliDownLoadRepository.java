@@ -1,8 +1,11 @@
 package com.quamemex.fq.main.database.repository;
 
+import com.quamemex.fq.main.app.CompatApp;
 import com.quamemex.fq.main.database.AppDatabase;
 import com.quamemex.fq.main.database.table.NewAliVodDownloadResource;
+import com.quamemex.fq.main.video.view.AliVodDownloader;
 
+import java.io.File;
 import java.util.List;
 
 /**
@@ -23,6 +26,16 @@ public class AliDownLoadRepository {
     /** 一个课件（vodId）的下载记录，没有时 null */
     public NewAliVodDownloadResource getDownLoadItemById(String coursewareId) {
         return AppDatabase.getInstance().aliVodDownloadResourceDao().loadResourcesByVodId(coursewareId);
+    }
+
+    /** 删掉一条下载：停下它的下载任务，删掉下好的文件和记录 */
+    public void delete(NewAliVodDownloadResource resource) {
+        AliVodDownloader task = CompatApp.Companion.getDownloaderMap().get(resource.getVodId());
+        if (task != null) task.stop();
+        if (resource.getVidList() != null) {
+            for (String path : resource.getVidList()) new File(path).delete();
+        }
+        AppDatabase.getInstance().aliVodDownloadResourceDao().deleteResource(resource.getVodId());
     }
 
     /** 启动时：上次退出时还在下载的记录改为暂停 */

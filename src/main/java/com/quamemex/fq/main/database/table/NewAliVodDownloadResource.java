@@ -19,6 +19,8 @@ public class NewAliVodDownloadResource implements Serializable {
     private String title;
     private String savePath;
     private int state;
+    /** 下载进度（0–100） */
+    private int progress;
     /** 课程 id、名称，课件名，课程类型（1 视频 3 直播），版本 */
     private String categoryId;
     private String categoryTitle;
@@ -53,6 +55,8 @@ public class NewAliVodDownloadResource implements Serializable {
     public void setSavePath(String savePath) { this.savePath = savePath; }
     public int getState() { return state; }
     public void setState(int state) { this.state = state; }
+    public int getProgress() { return progress; }
+    public void setProgress(int progress) { this.progress = progress; }
     public String getCategoryId() { return categoryId; }
     public void setCategoryId(String categoryId) { this.categoryId = categoryId; }
     public String getCategoryTitle() { return categoryTitle; }

@@ -112,6 +112,8 @@ class UserAreaTest {
         assertEquals(1002, startedTag(act))
         act.click(R.id.setting_about)
         assertEquals(1004, shadowOf(act).nextStartedActivity.getIntExtra("fragmentTag", 0))
+        act.click(R.id.setting_down)
+        assertEquals(com.quamemex.fq.main.ui.download.activity.DownloadManagerActivity::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
         act.click(R.id.setting_friend)
         fun find(v: View): View? = if (v is TextView && v.text == "邀请记录") v
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }

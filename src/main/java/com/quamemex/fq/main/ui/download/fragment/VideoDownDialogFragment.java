@@ -17,6 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.quamemex.fq.main.database.AppDatabase;
 import com.quamemex.fq.main.database.repository.AliDownLoadRepository;
 import com.quamemex.fq.main.database.table.NewAliVodDownloadResource;
+import com.quamemex.fq.main.video.view.AliVodDownloader;
 import com.welvoria.ll.git.base_logic.bean.learn.CourseInfoData;
 import com.welvoria.ll.git.base_logic.bean.learn.WatListInfo;
 import com.welvoria.ll.git.base_logic.utils.ExtUtils;
@@ -26,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 下载课件：已开通的课程列出目录里的视频课件和各自的下载状态，选中后"下载"加入下载记录（状态下载中）
+ * 下载课件：已开通的课程列出目录里的视频课件、直播回放和各自的下载状态，选中后"下载"加入下载记录（状态下载中）并开始下载
  */
 public class VideoDownDialogFragment extends BottomSheetDialogFragment {
     private final List<WatListInfo> selected = new ArrayList<>();
@@ -50,7 +51,9 @@ public class VideoDownDialogFragment extends BottomSheetDialogFragment {
         // 只有已开通（已购买）的课程能下载
         if (courseInfo != null && courseInfo.isOpenCourses()) {
             for (Object node : courseInfo.getAllList()) {
-                if (node instanceof WatListInfo && ((WatListInfo) node).isVideo()) list.addView(row((WatListInfo) node));
+                if (node instanceof WatListInfo && (((WatListInfo) node).isVideo() || ((WatListInfo) node).liveIsPlayBack())) {
+                    list.addView(row((WatListInfo) node));
+                }
             }
             if (list.getChildCount() == 0) list.addView(text("暂无可下载的课件"));
         } else {
@@ -70,7 +73,7 @@ public class VideoDownDialogFragment extends BottomSheetDialogFragment {
     private View row(WatListInfo info) {
         NewAliVodDownloadResource record = AliDownLoadRepository.getInstance().getDownLoadItemById(info.getCoursewareId());
         String state = record == null ? "" : record.getState() == NewAliVodDownloadResource.STATE_DOWNLOADED ? "  已下载"
-                : record.getState() == NewAliVodDownloadResource.STATE_DOWNLOADING ? "  下载中" : "  已暂停";
+                : record.getState() == NewAliVodDownloadResource.STATE_DOWNLOADING ? "  下载中 " + record.getProgress() + "%" : "  已暂停";
         TextView row = text(info.getTitle() + state);
         if (record == null) {
             row.setOnClickListener(v -> {
@@ -101,11 +104,13 @@ public class VideoDownDialogFragment extends BottomSheetDialogFragment {
             r.setDuration(info.getDuration());
             r.setCategoryId(courseInfo.getCourseId());
             r.setCategoryTitle(courseInfo.getCourseName());
-            r.setType(courseInfo.getType() == null ? 1 : courseInfo.getType());
+            // 直播回放按直播（各段的文件）存，其余按视频
+            r.setType(info.liveIsPlayBack() ? 3 : 1);
             r.setVersion(courseInfo.getVersion());
             r.setUserIds(ExtUtils.updateDownLoadUserIds(null));
             r.setState(NewAliVodDownloadResource.STATE_DOWNLOADING);
             AppDatabase.getInstance().aliVodDownloadResourceDao().saveResource(r);
+            AliVodDownloader.start(r);
         }
         ToastUtils.show("已加入下载");
         dismiss();

@@ -69,6 +69,7 @@ public class MyDownLoadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
   @Override
   public void onBindViewHolder( final RecyclerView.ViewHolder holder, final int position) {
     if (holder instanceof DownloadHolder) {
+      ((DownloadHolder) holder).myDownloadTitle.setText(mList.get(position));
       if (setIsCompile) {
         ((DownloadHolder) holder).myDownloadRadiobt.setVisibility(View.VISIBLE);
         ((DownloadHolder) holder).myDownloadShi.setVisibility(View.GONE);

@@ -68,6 +68,7 @@ public class MyDownLoad_XiangAdapter extends RecyclerView.Adapter<RecyclerView.V
   @Override
   public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
     if (holder instanceof DownloadHolder) {
+      ((DownloadHolder) holder).myDownloadTitle.setText(mList.get(position));
       // Only the checkbox depends on edit mode here. The watched-time and size labels stay hidden
       // in both modes.
       if (setIsCompile) {
