@@ -195,11 +195,11 @@ class QuestionLibFragment : MFragment<FragmentQuestionLibBinding>(), ICheckSignA
         }
         binding.rvPop.adapter = popAdapter
 
-        binding.tvErrorQuestion.checkSignLoginClick { }
-        binding.tvCollectQuestion.checkSignLoginClick { }
-        binding.tvNoteList.checkSignLoginClick { }
-        binding.tvRecordQuestion.checkSignLoginClick { }
-        binding.tvAskQuestion.checkSignLoginClick { }
+        binding.tvErrorQuestion.checkSignLoginClick { Router.jumpTabStateQuestionsActivity(1) }
+        binding.tvCollectQuestion.checkSignLoginClick { Router.jumpTabStateQuestionsActivity(2) }
+        binding.tvNoteList.checkSignLoginClick { QDataCache.userCourse?.run { Router.jumpNoteListActivity(courseId, courseName ?: "") } }
+        binding.tvRecordQuestion.checkSignLoginClick { Router.jumpAnswerRecordActivity() }
+        binding.tvAskQuestion.checkSignLoginClick { QDataCache.userCourse?.run { Router.jumpAskQuestionListActivity(courseId) } }
 
     }
 
