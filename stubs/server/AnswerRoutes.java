@@ -55,7 +55,7 @@ final class AnswerRoutes {
         for (Map.Entry<String, String> f : req.form.entrySet()) n.addProperty(f.getKey(), f.getValue());
         n.addProperty("noteContent", content.trim());
         n.addProperty("userId", req.userId());
-        n.addProperty("updateTime", System.currentTimeMillis());
+        n.addProperty("updateTime", System.currentTimeMillis() / 1000);
         all.add(n);
         return null;
     }

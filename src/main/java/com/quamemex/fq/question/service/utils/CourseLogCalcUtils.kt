@@ -36,7 +36,7 @@ object CourseLogCalcUtils {
         isTempSave: Boolean,
         needUpdate: Boolean
     ) {
-        val now = System.currentTimeMillis()
+        val now = System.currentTimeMillis() / 1000 // 秒，与 formatTime 一致
         needRemoveHistoryId?.let { id ->
             userCourseLog.unCompleteAnswer?.removeAll { it.historyId == id }
             needRemoveHistoryId = null

@@ -13,7 +13,7 @@ object ExamCalcUtils {
     /**
      * 每道记录题取试卷里的作答（有则覆盖）与分值：作答与正确答案相同（不计顺序）即答对，得全部分值，
      * 否则 0 分；简答题（questionType "4"）不自动判对。再算出题量、作答数、答对数、总分与正确率
-     * （答对数 / 题量，百分数四舍五入）。没有 historyId 时生成一个；交卷（非暂存）记下交卷时间。
+     * （答对数 / 题量，百分数四舍五入）。没有 historyId 时生成一个；交卷（非暂存）记下交卷时间（秒）。
      */
     fun calcUserExamLog(examDetail: ExamDetail, userExamLog: UserExamLog, isTempSave: Boolean) {
         var total = 0
@@ -44,7 +44,7 @@ object ExamCalcUtils {
         userExamLog.totalScore = score.toDouble()
         userExamLog.correctRate = rate(correct, total)
         if (userExamLog.historyId.isEmpty()) userExamLog.historyId = UUID.randomUUID().toString().replace("-", "")
-        if (!isTempSave) userExamLog.submitTime = System.currentTimeMillis()
+        if (!isTempSave) userExamLog.submitTime = System.currentTimeMillis() / 1000
     }
 
     /** part / total 的百分数，四舍五入；total 为 0 时为 0 */
