@@ -186,12 +186,17 @@ class QuestionDataRepo(val api: ApiQuestion) : DataRepo() {
             else
                 userExamLog.historyId
         ExamCalcUtils.calcUserExamLog(examDetail, userExamLog, isTempSave)
+        // A final submit sets achievement before the log is saved, so the stored log carries it.
+        if (!isTempSave) {
+            userExamLog.achievement = userExamLog.totalQueCount
+        }
         logService().saveUserExamLog(chapter, exam, userExamLog)
 
         // After the save the unfinished answer points at the saved log's historyId.
         curExam()?.unCompleteAnswer?.historyId = userExamLog.historyId
         if (!needUpdate) {
-            QDataCache.putCacheUserExamLog(courseChapterShowState, userExamLog)
+            // A submitted log is no longer the paper's progress: the next attempt starts a new record.
+            QDataCache.putCacheUserExamLog(courseChapterShowState, userExamLog.takeIf { isTempSave })
         } else {
             cacheUserExamLog()?.also {
                 it.historyId = userExamLog.historyId
@@ -199,10 +204,6 @@ class QuestionDataRepo(val api: ApiQuestion) : DataRepo() {
             }
         }
 
-        // A final submit sets achievement after the server save has been sent.
-        if (!isTempSave) {
-            userExamLog.achievement = userExamLog.totalQueCount
-        }
         initExamCollectionItems()
         CourseLogCalcUtils.calcUserCourseLog(
             examDetail,

@@ -5,6 +5,7 @@ import com.welvoria.ll.git.base_logic.api.exceptionProcess
 import com.welvoria.ll.git.mvvm.BaseViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -28,7 +29,7 @@ open class MViewModel : BaseViewModel() {
     fun launchGlobal(
         exceptionHandler: (Throwable) -> Unit = exceptionProcess(),
         block: suspend CoroutineScope.() -> Unit
-    ): Job = GlobalScope.launch { run(exceptionHandler, block) }
+    ): Job = GlobalScope.launch(Dispatchers.Main) { run(exceptionHandler, block) }
 
     private suspend fun CoroutineScope.run(exceptionHandler: (Throwable) -> Unit, block: suspend CoroutineScope.() -> Unit) {
         try {

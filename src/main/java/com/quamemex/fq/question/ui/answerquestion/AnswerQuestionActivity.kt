@@ -106,11 +106,11 @@ class AnswerQuestionActivity : MActivity<ActivityAnswerQuestionBinding>(), IAnsw
         binding.tvQuestionCollect.text = if (collect) "已收藏" else "收藏"
     }
 
-    /** 答题卡：点格子跳到该题，交卷后去报告；错题、收藏、单题不交卷 */
+    /** 答题卡：点格子跳到该题，交卷后去报告；错题、收藏、单题与看交过的卷（3）不交卷，后两者显示对错 */
     private fun showCard() {
         val state = viewModel.state
         XPopup.Builder(this).asCustom(
-            QuestionCardPop(this, viewModel.cardLog(), state == 5, state == 1 || state == 2,
+            QuestionCardPop(this, viewModel.cardLog(), state == 3 || state == 5, state == 1 || state == 2,
                 { binding.vpWebView.currentItem = it - 1 }) { if (it) viewModel.submit() }
         ).show()
     }

@@ -92,10 +92,10 @@ class AnswerQuestionViewModel(val repo: AnswerQuestionRepository) : MViewModel()
         liveSubmitted.postValue(log)
     }
 
-    /** 离开时暂存作答（未交卷且答过题） */
+    /** 离开时暂存作答（未交卷且答过题；看交过的卷、单题解析不存） */
     fun tempSave() {
         val d = detail ?: return
-        if (submitted || state == 5 || questions.none { it.answers.isNotEmpty() }) return
+        if (submitted || state == 3 || state == 5 || questions.none { it.answers.isNotEmpty() }) return
         val log = dataRepo.getCacheUserExamLog() ?: return
         launchGlobal { dataRepo.saveUserExamLog(chapter, exam, d, log, true, false) }
     }

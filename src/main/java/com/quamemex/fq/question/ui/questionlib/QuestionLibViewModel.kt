@@ -76,8 +76,8 @@ class QuestionLibViewModel(val repo: QuestionLibRepository) : MViewModel() {
 
     private suspend fun loadCourse(dataRepo: QuestionDataRepo) {
         val chapter = dataRepo.getCourseChapter()
-        // 章节页建立时读取做题记录，先发记录
-        liveCourseLog.postValue(dataRepo.ensureCourseLog())
+        // 章节页建立时读取做题记录，先发记录；只读，不像保存前的 ensureCourseLog 那样向服务器要新的记录版本
+        liveCourseLog.postValue(dataRepo.curCourseLog() ?: dataRepo.getCourseLog())
         liveCourseChapter.postValue(chapter)
     }
 

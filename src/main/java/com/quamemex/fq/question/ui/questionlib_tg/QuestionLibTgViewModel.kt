@@ -55,8 +55,8 @@ class QuestionLibTgViewModel(val repo: QuestionLibTgRepository) : MViewModel() {
             liveCurCourse.postValue(cur)
             val dataRepo = QuestionDataRepo(repo.api)
             val chapter = dataRepo.getCourseChapter()
-            // 章节页建立时读取做题记录，先发记录
-            liveCourseLog.postValue(dataRepo.ensureCourseLog())
+            // 章节页建立时读取做题记录，先发记录；只读，不像保存前的 ensureCourseLog 那样向服务器要新的记录版本
+            liveCourseLog.postValue(dataRepo.curCourseLog() ?: dataRepo.getCourseLog())
             liveCourseChapter.postValue(chapter)
             loadingState.postValue(260)
             setLoadState(260, true, refresh)
