@@ -3,6 +3,8 @@ package com.quamemex.fq.question.ui
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -11,28 +13,42 @@ import com.google.gson.JsonParser
 import com.hj.jinkao.econo.Device
 import com.idlefish.flutterboost.FlutterBoost
 import com.quamemex.fq.main.app.AppUtils
+import com.quamemex.fq.main.ui.home.activity.MainActivity
 import com.quamemex.fq.question.R
 import com.quamemex.fq.question.service.QuestionDataRepo
+import com.quamemex.fq.question.service.impl.DataCacheStatic
 import com.quamemex.fq.question.service.impl.QDataCache
 import com.quamemex.fq.question.ui.answerquestion.AnswerQuestionActivity
+import com.quamemex.fq.question.ui.answerquestion.answerweb.AnswerWebFragment
+import com.quamemex.fq.question.ui.answerquestion.answerweb.web.QuestionJavaScriptInterface
 import com.quamemex.fq.question.ui.answerrecord.AnswerRecordActivity
+import com.quamemex.fq.question.ui.answerrecord.sub.AnswerRecordFragment
 import com.quamemex.fq.question.ui.answerreport.AnswerReportActivity
+import com.quamemex.fq.question.ui.askquestionlist.AskQuestionListActivity
+import com.quamemex.fq.question.ui.notelist.NoteListActivity
 import com.quamemex.fq.question.ui.questionlib.QuestionLibFragment
 import com.quamemex.fq.question.ui.questionlib_tg.QuestionLibTgActivity
+import com.quamemex.fq.question.ui.tabstatequestions.TabStateQuestionsActivity
 import com.welvoria.ll.git.base_logic.MApp
 import com.welvoria.ll.git.base_logic.api.APIConfig
 import com.welvoria.ll.git.base_logic.api.ApiQuestion
 import com.welvoria.ll.git.base_logic.api.process
 import com.welvoria.ll.git.base_logic.bean.login.LoginBean
 import com.welvoria.ll.git.base_logic.bean.login.UserInfoBean
+import com.welvoria.ll.git.base_logic.bean.question.UserExamLog
+import com.welvoria.ll.git.base_logic.ext.KEYS
+import com.welvoria.ll.git.base_logic.ext.MYSP
 import com.welvoria.ll.git.base_logic.feature.ft_question.QuestionApi
 import com.welvoria.ll.git.base_logic.utils.AppBaseUtils
 import com.welvoria.ll.git.base_logic.utils.Router
+import com.welvoria.ll.git.core.ClickUtils
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -47,7 +63,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.PlatformServer
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
 
 /** The question bank screens through the app's own routes, DI and provider, against the server stand-in (user 1002). */
 @RunWith(RobolectricTestRunner::class)
@@ -62,19 +80,31 @@ class QuestionLibTest {
 
     private lateinit var api: ApiQuestion
 
-    /** Signs user 1002 in through the app's client (session cookie) and marks the app logged in. */
+    /** Signs user 1002 (or [id]) in through the app's client (session cookie) and marks the app logged in. */
     @Before
-    fun login() {
+    fun login() = login("1002")
+
+    private fun login(id: String) {
         AppUtils.isFirstStart()
         val client = MApp.di!!.di.direct.instance<OkHttpClient>()
-        val form = FormBody.Builder().add("mobile", "13800000002").add("password", "123456").build()
+        val form = FormBody.Builder().add("mobile", "138000000${id.takeLast(2)}").add("password", "123456").build()
         client.newCall(Request.Builder().url("${APIConfig.BASE_URL}api/user/login").post(form).build()).execute().use {
             val data = JsonParser().parse(it.body!!.string()).asJsonObject["data"]
             AppBaseUtils.setLoginBean(MApp.gson.fromJson(data, LoginBean::class.java))
         }
-        AppUtils.setUserInfoBean(UserInfoBean().apply { id = "1002"; mobile = "13800000002" })
+        AppUtils.setUserInfoBean(UserInfoBean().apply { this.id = id; mobile = "138000000${id.takeLast(2)}" })
         AppUtils.setIsLogin(true)
         api = MApp.di!!.getApi(ApiQuestion::class.java)
+    }
+
+    /** The flavour, the fast-click guard, the practice tip's flag and the cached course outlive a test in this JVM: leave them as found. */
+    @After
+    fun clean() {
+        System.clearProperty("econo.flavour")
+        clickGuard.setLong(ClickUtils, 0L)
+        MYSP.spQ.putString(KEYS.Q.isFirstPractice, null)
+        DataCacheStatic.userCourse = null
+        DataCacheStatic.userCourseLog = null
     }
 
     private fun idle(seconds: Double = 0.5, until: () -> Boolean = { false }) {
@@ -214,5 +244,126 @@ class QuestionLibTest {
         clickRow(unfinished, "已完成1道")
         assertEquals("e1", QDataCache.exam!!.examId)
         assertNotNull(QDataCache.exam!!.unCompleteAnswer)
+    }
+
+    /** The HJJY start as user [id]: the native home's tab 题库 (bank home of the user's course c100). */
+    private fun hjjyBank(id: String): Pair<Device, MainActivity> {
+        login(id)
+        System.setProperty("econo.flavour", "hjjy")
+        val device = Device()
+        device.launch()
+        device.run(4.0)
+        val main = device.top() as MainActivity
+        click(device, main.findViewById<ViewGroup>(com.quamemex.fq.main.R.id.tab_bottom).getChildAt(2))
+        device.run(4.0)
+        assertTrue(texts(main.window.decorView).toString(), "第一章 章节练习" in texts(main.window.decorView))
+        return device to main
+    }
+
+    private val clickGuard = ClickUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }
+
+    private fun click(device: Device, v: View) {
+        clickGuard.setLong(ClickUtils, 0L) // past the fast-click guard
+        assertTrue(v.isShown)
+        v.performClick()
+        device.run(1.0)
+    }
+
+    /** The bank's chapter list opens paper e1 in practice mode (the practice tip first, the first time). */
+    private fun openPaper(device: Device, main: MainActivity): AnswerQuestionActivity {
+        click(device, rows(findRecycler(main.findViewById(R.id.vpChapter))).first { "第一章 章节练习" in texts(it) })
+        main.window.decorView.findViewById<View>(R.id.ivKnow)?.let { click(device, it) }
+        val page = device.top() as AnswerQuestionActivity
+        click(device, page.window.decorView.findViewById(R.id.tvPractice))
+        device.run(2.0)
+        return page
+    }
+
+    /** Chooses [choice] on question [i] through the question page's script channel, as the page does. */
+    private fun answer(device: Device, page: AnswerQuestionActivity, i: Int, choice: String) {
+        page.findViewById<ViewPager>(R.id.vpWebView).currentItem = i
+        device.run(0.5)
+        val web = page.supportFragmentManager.fragments.filterIsInstance<AnswerWebFragment>()
+            .first { it.requireArguments().getInt("index") == i }.requireView().findViewById<WebView>(R.id.webView)
+        (shadowOf(web).getJavascriptInterface("android") as QuestionJavaScriptInterface).choose(choice)
+        device.run(0.3)
+    }
+
+    /** q1 right, q2 wrong, q3 right; q4a and q4b left: 3 answered, 2 right, 3.5 points. Submitted from the answer card. */
+    private fun submitPaper(device: Device, main: MainActivity): AnswerReportActivity {
+        val page = openPaper(device, main)
+        answer(device, page, 0, "A")
+        answer(device, page, 1, "A")
+        answer(device, page, 2, "B,A")
+        click(device, page.findViewById(R.id.tvQuestionCard))
+        click(device, page.window.decorView.findViewById(R.id.tvSubmit))
+        device.run(2.0)
+        return device.top() as AnswerReportActivity
+    }
+
+    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun hjjyBankTabsFiveButtonsOpenTheirLists() {
+        val (device, main) = hjjyBank("1012")
+        for ((id, page) in listOf(R.id.tvErrorQuestion to TabStateQuestionsActivity::class.java, R.id.tvCollectQuestion to TabStateQuestionsActivity::class.java,
+                R.id.tvNoteList to NoteListActivity::class.java, R.id.tvRecordQuestion to AnswerRecordActivity::class.java, R.id.tvAskQuestion to AskQuestionListActivity::class.java)) {
+            click(device, main.findViewById(id))
+            val top = device.top()!!
+            assertEquals(page, top.javaClass)
+            if (id == R.id.tvCollectQuestion) assertEquals("我的收藏", text(top, R.id.tvTitle))
+            if (id == R.id.tvErrorQuestion) assertEquals("我的错题", text(top, R.id.tvTitle))
+            top.finish()
+            device.run(0.5)
+        }
+    }
+
+    @Test
+    fun aSubmittedPaperReportsTheAnsweredCountAndTodayAndStaysInTheRecordsAfterASecondAttempt() {
+        val (device, main) = hjjyBank("1011")
+        val report = submitPaper(device, main)
+        val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+        assertEquals(listOf("答3题", "对2题", "错1题"), listOf(R.id.tvSumAchievement, R.id.tvSumCorrect, R.id.tvSumError).map { text(report, it) })
+        assertTrue(text(report, R.id.tvTime), text(report, R.id.tvTime).startsWith(today))
+        val submitted = report.intent.getParcelableExtra<UserExamLog>("examLog")!!.historyId
+        report.finish()
+        device.run(0.5)
+
+        // a new attempt starts empty and is left unfinished: a record of its own
+        val again = openPaper(device, main)
+        assertTrue(again.viewModel.questions.all { it.answers.isEmpty() })
+        answer(device, again, 3, "B")
+        again.finish()
+        device.run(2.0)
+        click(device, main.findViewById(R.id.tvRecordQuestion))
+        val records = device.top() as AnswerRecordActivity
+        val tabs = records.supportFragmentManager.fragments.filterIsInstance<AnswerRecordFragment>()
+        val row = rows(findRecycler(tabs[0].requireView())).single()
+        assertTrue(texts(row).toString(), texts(row).containsAll(listOf("得分3.5分", "答对2道")) && texts(row).any { it.startsWith(today) })
+        click(device, row)
+        val shown = device.top() as AnswerReportActivity
+        assertEquals(listOf("3.5", "答3题", "错1题"), listOf(R.id.tvScore, R.id.tvSumAchievement, R.id.tvSumError).map { text(shown, it) })
+        val unfinished = QDataCache.userCourseLog!!.unCompleteAnswer!!.single()
+        assertEquals(1, unfinished.achievement)
+        assertNotEquals(submitted, unfinished.historyId)
+    }
+
+    @Test
+    fun theReportsAnalysisOpensTheSubmittedPaperWithItsErrorsOrEveryQuestion() {
+        val (device, main) = hjjyBank("1012")
+        val report = submitPaper(device, main)
+        for ((id, questions) in listOf(R.id.tvErrorReport to listOf("q2", "q4a", "q4b"), R.id.tvAnalysis to listOf("q1", "q2", "q3", "q4a", "q4b"))) {
+            click(device, report.findViewById(id))
+            val page = device.top() as AnswerQuestionActivity
+            device.run(2.0)
+            assertEquals(3, page.viewModel.state)
+            assertEquals(questions, page.viewModel.questions.map { it.questionId })
+            assertEquals(listOf("A"), page.viewModel.questions.first { it.questionId == "q2" }.answers)
+            assertTrue(page.viewModel.showAnalysis(page.viewModel.questions[0]))
+            page.finish()
+            device.run(1.0)
+        }
+        // viewing a submitted paper leaves no unfinished record
+        assertTrue(QDataCache.userCourseLog!!.unCompleteAnswer.isNullOrEmpty())
     }
 }

@@ -54,7 +54,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.PlatformServer
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
 
 /** Answering and the question lists through the app's routes, DI and pages, against the server stand-in (user 1003, course c100). */
 @RunWith(RobolectricTestRunner::class)
@@ -254,6 +256,7 @@ class AnswerQuestionTest {
         val rows = rows(notes.findViewById(R.id.rv)).map { texts(it) }
         assertEquals(1, rows.size)
         assertTrue(rows[0].toString(), rows[0].containsAll(listOf("价格上升时，供给量一般会？", "供给定理")))
+        assertTrue(rows[0].toString(), rows[0].any { it.startsWith(SimpleDateFormat("yyyy-MM-dd").format(Date())) }) // saved today
 
         Router.jumpAskQuestionListActivity("c100")
         val asks = open<AskQuestionListActivity>(nextIntent()!!)
