@@ -1,5 +1,6 @@
 /* Stand-in for the platform's HTTP API server (it can't be had here): the user area's endpoints — profile edits, phone and
- * password change, avatar upload, WeChat bind state, logout's unbind, gold, coupons, message counts and invitations. */
+ * password change, avatar upload, WeChat bind state, logout's unbind, gold, coupons, message counts and invitations, the
+ * user's courses by page and the customer service of a role. */
 package server;
 
 import com.google.gson.JsonArray;
@@ -38,6 +39,8 @@ final class UserRoutes {
         Routes.user("POST", "front/message/list.php", UserRoutes::messageCounts);
         Routes.user("POST", "front/invite/history.php", UserRoutes::inviteHistory);
         Routes.user("POST", "front/invite/messageTemplate.php", UserRoutes::inviteTemplates);
+        Routes.user("GET", "front/edu/study/course/list.php", UserRoutes::studyCourses);
+        Routes.user("GET", "front/mall/chat/kf/adaptChatKf.php", UserRoutes::customerService);
     }
 
     static JsonObject me(Req req) {
@@ -220,5 +223,26 @@ final class UserRoutes {
             list.add(out);
         }
         return list;
+    }
+
+    /** GET study/course/list: page (from 1), size → the user's courses (the learn tab's) as {totalPages, results}. */
+    static Object studyCourses(Req req) {
+        int page = Routes.intParam(req, "page"), size = Routes.intParam(req, "size");
+        if (page < 1 || size < 1) throw new Fail("page/size 无效");
+        JsonArray all = (JsonArray) LearnRoutes.myCourses(req);
+        JsonArray results = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) results.add(all.get(i));
+        JsonObject data = new JsonObject();
+        data.addProperty("totalPages", (all.size() + size - 1) / size);
+        data.add("results", results);
+        return data;
+    }
+
+    /** GET chat/kf/adaptChatKf: role → the customer service of that role (state "customerServices"); none: no data. */
+    static Object customerService(Req req) {
+        for (JsonElement e : array(Routes.state(), "customerServices")) {
+            if (e.getAsJsonObject().get("role").getAsString().equals(req.param("role"))) return e;
+        }
+        return null;
     }
 }

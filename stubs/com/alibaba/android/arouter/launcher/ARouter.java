@@ -4,13 +4,17 @@
  * name com.alibaba.android.arouter.routes.ARouter$$Group$$<group>, whose entries are own code, and opens
  * the route: a provider is made once and initialised, an activity is started with the extras (from the
  * given context, else the top activity, else the application as a new task), a fragment is made with the
- * extras as its arguments. inject() hands a target to its <Target>$$ARouter$$Autowired injector.
+ * extras as its arguments. A path no table holds answers with a toast naming it (as the served router does
+ * in a debug build). inject() hands a target to its <Target>$$ARouter$$Autowired injector.
  */
 package com.alibaba.android.arouter.launcher;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -86,8 +90,13 @@ public final class ARouter {
     /** Opens the route; an activity route with requestCode >= 0 is started for a result from an activity. */
     public synchronized Object navigation(Context from, Postcard postcard, int requestCode) {
         RouteMeta meta = find(postcard.getPath());
-        if (meta == null) return null;
         Context context = App.getInstance();
+        if (meta == null) {
+            Runnable lost = () -> Toast.makeText(context, "页面不存在：" + postcard.getPath(), Toast.LENGTH_LONG).show();
+            if (Looper.myLooper() == Looper.getMainLooper()) lost.run();
+            else new Handler(Looper.getMainLooper()).post(lost);
+            return null;
+        }
         try {
             switch (meta.getType()) {
                 case ACTIVITY:

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -18,6 +19,7 @@ import com.quamemex.fq.main.ui.user.activity.LoginActivity
 import com.quamemex.fq.other.ui.h5login.H5LoginActivity
 import com.quamemex.fq.other.ui.h5login.H5LoginViewModel
 import com.quamemex.fq.other.ui.netcheck.NetCheckActivity
+import com.quamemex.fq.other.ui.netcheck.sub.netcheck.NetCheckFragment
 import com.quamemex.fq.other.ui.officefile.OfficeFileActivity
 import com.quamemex.fq.other.ui.outdatecourse.OutDateCourseActivity
 import com.quamemex.fq.other.ui.outdatecourse.sub.outdatecourse.OutDateCourseFragment
@@ -136,31 +138,53 @@ class OtherScreensTest {
         assertEquals("", missing.findViewById<TextView>(R.id.tvPageTip).text.toString())
     }
 
+    /** Pulls the list's refresh layout up past its footer, as a finger does at the list's end. */
+    private fun pullUp(srl: View) {
+        listOf(MotionEvent.ACTION_DOWN to 300f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 50f, MotionEvent.ACTION_UP to 50f)
+            .forEach { (action, y) -> srl.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0)) }
+    }
+
     @Test
-    fun expiredCoursesPageByType() {
+    fun expiredCoursesListByTypeAndPage() {
         login()
         Router.jumpOutDateCourseActivity()
         val act = opened() as OutDateCourseActivity
         val pages = act.supportFragmentManager.fragments.filterIsInstance<OutDateCourseFragment>()
         val video = pages.first { it.isResumed }
-        waitUntil { video.viewModel.liveResult.value != null }
-        assertEquals(10, video.viewModel.liveResult.value!!.size)
-        video.viewModel.loadData(false)
-        waitUntil { video.viewModel.liveResult.value!!.size > 10 }
-        assertEquals(11, video.viewModel.liveResult.value!!.size)
+        val rv = video.binding.rv
+        waitUntil { rv.childCount > 0 }
+        // the rows as the list shows them
+        val first = texts(rv.getChildAt(0))
+        assertTrue(first.toString(), first.contains("过期课程 1") && first.any { it.contains("开课：") && it.contains("到期：") })
+        assertEquals(10, rv.adapter!!.itemCount)
+        // at the list's end a pull loads the next page, the last one
+        rv.scrollBy(0, 100000)
+        pullUp(video.binding.srl)
+        waitUntil { rv.adapter!!.itemCount > 10 }
+        assertEquals(11, rv.adapter!!.itemCount)
         assertTrue(video.viewModel.refreshState.value!!.noMore)
-        // the rows as the list binds them
-        val rv = video.requireView().findViewById<RecyclerView>(R.id.rv)
-        val adapter = rv.adapter!!
-        val rows = (0 until adapter.itemCount).flatMap { i -> texts(adapter.createViewHolder(rv, 0).also { adapter.bindViewHolder(it, i) }.itemView) }
-        assertTrue(rows.toString(), rows.any { it.contains("开课：") && it.contains("暂停：") })
-        assertTrue(rows.contains("过期课程 1"))
+        rv.scrollBy(0, 100000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(rv).any { it.contains("暂停：") })
 
         act.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem = 1
-        shadowOf(Looper.getMainLooper()).idle()
         val tiku = pages.first { it !== video }
-        waitUntil { tiku.viewModel.liveResult.value != null }
-        assertEquals(listOf("过期题库 1", "过期题库 2"), tiku.viewModel.liveResult.value!!.map { (it as com.welvoria.ll.git.base_logic.bean.other.DateTikuCourse).courseName })
+        waitUntil { tiku.binding.rv.childCount == 2 }
+        assertEquals(listOf("过期题库 1", "过期题库 2"), (0 until 2).map { texts(tiku.binding.rv.getChildAt(it))[0] })
+    }
+
+    @Test
+    fun leavingTheNetCheckDoesNotCrash() {
+        login()
+        Router.jumpNetCheckActivity()
+        val controller = Robolectric.buildActivity(NetCheckActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        val steps = { controller.get().supportFragmentManager.fragments.filterIsInstance<NetCheckFragment>() }
+        waitUntil { steps().isNotEmpty() }
+        assertTrue(steps().isNotEmpty())
+        controller.get().onBackPressed()
+        controller.pause().stop().destroy()
+        assertTrue(controller.get().isDestroyed)
     }
 
     class ScanListener {

@@ -179,9 +179,9 @@ public class AppUtils {
         MYSP.INSTANCE.getSp().putString(APP_UPDATE, hasUpdate ? "1" : "0");
     }
 
-    /** 已实名认证 */
+    /** 已实名认证（realNameAuthc，个人资料的"已认证"读的同一标记） */
     public static boolean isApprove() {
-        return !TextUtils.isEmpty(getUserInfoBean().getRealName());
+        return getUserInfoBean().getRealNameAuthc();
     }
 
     /** 隐私弹窗：同意前显示（PrivacyPop 在 SPUtils 的 "isShowPrivacyDialog" 记下选择） */

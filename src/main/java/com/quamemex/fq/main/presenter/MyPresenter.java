@@ -25,10 +25,7 @@ import java.util.Map;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import retrofit2.http.FieldMap;
-import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
-import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 
 /**
@@ -42,11 +39,10 @@ public class MyPresenter extends BasePresenter<MyContract.IMyView> {
         @GET("front/edu/study/course/list.php")
         Observable<LearnBean> getStudyInfo(@QueryMap Map<String, Object> map);
 
-        @FormUrlEncoded
-        @POST("front/im/customerService/id.php")
-        Observable<ChatCustomerServicedIdBean> getCustomerServiceId(@FieldMap Map<String, String> map);
+        @GET("front/mall/chat/kf/adaptChatKf.php")
+        Observable<ChatCustomerServicedIdBean> getCustomerServiceId(@QueryMap Map<String, String> map);
 
-        @GET("front/ucenter/agreement/needSign.php")
+        @GET("front/edu/study/agreement/needAgreements.php")
         Observable<List<AgreementBean.Agreement>> getNeedSign();
     }
 

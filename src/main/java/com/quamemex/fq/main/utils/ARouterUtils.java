@@ -853,7 +853,7 @@ public class ARouterUtils {
     /**
      * 手势锁
      * @param activity
-     * @param type 0.设置 1. 开启/修改手势  2.关闭
+     * @param type 1. 已开启时关闭（验证）  2. 未开启时开启（设置）  3. 启动时验证
      * @param request
      */
     public static void gotoGestureLockActivity(FragmentActivity activity,int type,int request){

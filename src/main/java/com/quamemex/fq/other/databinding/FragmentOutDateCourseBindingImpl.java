@@ -26,21 +26,25 @@ public class FragmentOutDateCourseBindingImpl extends FragmentOutDateCourseBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.srl, 1);
-    sViewsWithIds.put(R.id.rv, 2);
+    sViewsWithIds.put(R.id.msv, 1);
+    sViewsWithIds.put(R.id.srl, 2);
+    sViewsWithIds.put(R.id.rv, 3);
   }
   // views
+  @NonNull
+  private final FrameLayout mboundView0;
 
   public FragmentOutDateCourseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private FragmentOutDateCourseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (FrameLayout) bindings[0]
-        , (RecyclerView) bindings[2]
-        , (SmartRefreshLayout) bindings[1]
+        , (FrameLayout) bindings[1]
+        , (RecyclerView) bindings[3]
+        , (SmartRefreshLayout) bindings[2]
         );
-    this.msv.setTag(null);
+    this.mboundView0 = (FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -77,8 +77,13 @@ abstract class MvvmFragment<VB : ViewDataBinding> : Fragment(), MvvmView {
     override fun onDestroyView() {
         super.onDestroyView()
         delegateImp.onDestroyView()
-        mBinding = null
         loaded = false
+    }
+
+    /** binding 用到 onDestroy 为止（子类的 onDestroy 还会用它），onDetach 时放开 */
+    override fun onDetach() {
+        super.onDetach()
+        mBinding = null
     }
 
     override fun rootView(): View? = mBinding?.root

@@ -6,6 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -14,13 +15,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.entity.LocalMedia
 import com.quamemex.fq.main.R
 import com.quamemex.fq.main.app.AppUtils
+import com.quamemex.fq.main.ui.home.activity.MainActivity
 import com.quamemex.fq.main.ui.user.activity.CommonActivity
+import com.quamemex.fq.main.ui.user.activity.GestureLockActivity
 import com.quamemex.fq.main.ui.user.activity.InviteHistoryActivity
 import com.quamemex.fq.main.ui.user.activity.InviteLinkActivity
 import com.quamemex.fq.main.ui.user.activity.LoginActivity
 import com.quamemex.fq.main.ui.user.fragment.MineFragment
 import com.quamemex.fq.main.ui.user.fragment.PersonalFragment
 import com.quamemex.fq.main.utils.ARouterUtils
+import com.quamemex.fq.main.video.activity.NeedSignedAgreementsActivity
+import com.quamemex.fq.main.widget.GestureLockView
 import com.quamemex.fq.learn.utils.VideoUtils
 import com.welvoria.ll.git.core.App
 import org.junit.Assert.assertEquals
@@ -60,10 +65,10 @@ class UserAreaTest {
         assertTrue("timed out " + why(), cond())
     }
 
-    private fun login() {
+    private fun login(mobile: String = "13800000001") {
         AppUtils.clearLogin()
         val act = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        act.findViewById<EditText>(R.id.et_login_phone).setText("13800000001")
+        act.findViewById<EditText>(R.id.et_login_phone).setText(mobile)
         act.findViewById<EditText>(R.id.et_login_password).setText("123456")
         act.findViewById<View>(R.id.btn_login).performClick()
         idleUntil { act.isFinishing }
@@ -301,5 +306,149 @@ class UserAreaTest {
             val page = open(intent)
             assertEquals(mapOf(1002 to "个人资料", 1003 to "设置", 1004 to "关于我们")[tag], page.text(R.id.tv_title_name))
         }
+    }
+
+    /** Forgets the activities started so far (the login's home). */
+    private fun forgetStarted() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
+    }
+
+    /** The Mine tab's page, hosted on the common page. */
+    private fun mine(): CommonActivity {
+        CommonActivity.FRAGMENTS.put(9012, MineFragment::class.java)
+        return common(9012)
+    }
+
+    /** Runs [block] in the HJJY flavour (its native home; the account safety page shows the gesture lock there). */
+    private fun hjjy(block: () -> Unit) {
+        System.setProperty("econo.flavour", "hjjy")
+        try {
+            block()
+        } finally {
+            System.clearProperty("econo.flavour")
+        }
+    }
+
+    /** Draws through the lock's dots (0–8, row by row). */
+    private fun Activity.draw(vararg dots: Int) {
+        val view = findViewById<GestureLockView>(R.id.gesture_lock_view)
+        val cell = view.width / 3f
+        dots.forEachIndexed { n, i ->
+            val action = if (n == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, (i % 3 + 0.5f) * cell, (i / 3 + 0.5f) * cell, 0))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+    }
+
+    private fun gestureLockFrom(safe: CommonActivity): GestureLockActivity {
+        safe.click(R.id.ll_gesture_password)
+        return Robolectric.buildActivity(GestureLockActivity::class.java, shadowOf(safe).nextStartedActivityForResult.intent)
+            .setup().visible().get()
+    }
+
+    @Test
+    fun gestureLockIsSetInAccountSafetyAndTheNextStartAsksForIt() = hjjy {
+        login()
+        val lock = gestureLockFrom(common(1003))
+        assertEquals("请绘制手势密码", lock.text(R.id.tv_gesture_tip))
+        lock.draw(0, 1, 2, 5)
+        assertEquals("请再次绘制手势密码", lock.text(R.id.tv_gesture_tip))
+        lock.draw(0, 1, 2, 5)
+        assertTrue(lock.isFinishing && AppUtils.getGestureLock())
+
+        // the next start asks for it before the home; five wrong ones log the user out
+        AppUtils.isFirstStart()
+        forgetStarted()
+        val device = com.hj.jinkao.econo.Device()
+        device.launch()
+        device.run(3.0)
+        val ask = device.top() as GestureLockActivity
+        assertEquals("请验证手势密码", ask.text(R.id.tv_gesture_tip))
+        repeat(5) { ask.draw(0, 1, 2, 4) }
+        device.run(1.0)
+        assertTrue(device.top() is LoginActivity)
+        assertFalse(AppUtils.isLogin() || AppUtils.getGestureLock())
+    }
+
+    @Test
+    fun gestureLockOnIsVerifiedInAccountSafetyToTurnItOff() = hjjy {
+        login()
+        AppUtils.setGesturePattern("0125")
+        val safe = common(1003)
+        assertTrue(safe.findViewById<View>(R.id.iv_gesture).isSelected)
+        val lock = gestureLockFrom(safe)
+        assertEquals("请验证手势密码", lock.text(R.id.tv_gesture_tip))
+        lock.draw(0, 1, 2, 5)
+        assertTrue(lock.isFinishing)
+        assertFalse(AppUtils.getGestureLock())
+    }
+
+    @Test
+    fun aUserNotAuthenticatedGetsTheRealNamePageWhichSavesIt() {
+        login("13800000003")
+        // the phone change waits for it
+        val safe = common(1003)
+        safe.click(R.id.ll_phone_number)
+        val ask = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertEquals("您还没有实名认证,是否现在进行认证?", ask.findViewById<TextView>(R.id.tv_confirm_content).text.toString())
+        ask.dismiss()
+
+        val personal = common(1002)
+        assertEquals("未认证", personal.text(R.id.tv_is_approve))
+        personal.click(R.id.ll_name_approve)
+        val intent = shadowOf(personal).nextStartedActivityForResult.intent
+        assertEquals(1008 to 2, intent.getIntExtra("fragmentTag", 0) to intent.getIntExtra("type", 0))
+        val page = open(intent)
+        page.findViewById<EditText>(R.id.et_content).setText("学员丙")
+        page.findViewById<EditText>(R.id.et_id_card).setText("11010119900307123X")
+        page.click(R.id.tv_save)
+        idleUntil { page.isFinishing }
+        shadowOf(personal).receiveResult(intent, Activity.RESULT_OK, null)
+        assertEquals("已认证", personal.text(R.id.tv_is_approve))
+
+        forgetStarted()
+        safe.click(R.id.ll_phone_number)
+        assertEquals(1035, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getIntExtra("fragmentTag", 0))
+    }
+
+    @Test
+    fun myAgreementsFromMineOpenTheOnesToSign() {
+        login("13800000003")
+        val mine = mine()
+        forgetStarted()
+        mine.click(R.id.lin_agree)
+        idleUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(NeedSignedAgreementsActivity::class.java.name, started.component!!.className)
+        val page = Robolectric.buildActivity(NeedSignedAgreementsActivity::class.java, started).setup().get()
+        idleUntil { page.findViewById<RecyclerView>(R.id.list).adapter?.itemCount == 2 }
+    }
+
+    @Test
+    fun mineLinksToPagesOutsideThisCodeNameTheMissingPath() {
+        login()
+        val mine = mine()
+        for ((row, path) in listOf(R.id.cv_order_icon to "MyOrderActivity", R.id.cv_gold_coin to "GoldCoinActivity", R.id.cv_coupon_icon to "DiscountActivity")) {
+            mine.click(row)
+            assertEquals("页面不存在：/app/ui/user/$path", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    @Test
+    fun exclusiveServiceWithoutAServiceOffersTheServicePhone() = hjjy {
+        login()
+        AppUtils.isFirstStart()
+        forgetStarted()
+        val device = com.hj.jinkao.econo.Device()
+        device.launch()
+        device.run(4.0)
+        val main = device.top() as MainActivity
+        main.findViewById<android.view.ViewGroup>(R.id.tab_bottom).getChildAt(3).performClick()
+        device.run(1.0)
+        main.click(R.id.setting_help)
+        idleUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val dial = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to "tel:400-800-0001", dial.action to dial.dataString)
+        assertEquals("3", PlatformServer.lastRequest("front/mall/chat/kf/adaptChatKf.php").param("role"))
     }
 }

@@ -9,8 +9,8 @@ import com.quamemex.fq.main.utils.ARouterUtils;
 import com.quamemex.fq.main.widget.GestureLockView;
 
 /**
- * 手势锁（/app/ui/user/GestureLockActivity）。type：0 设置、1 开启/修改（画两次一致后保存）、2 关闭（验证后关闭）、
- * 3 启动时验证（通过后进入首页）。连续错 5 次需重新登录。
+ * 手势锁（/app/ui/user/GestureLockActivity）。type（同账户安全页的用法）：1 已开启时关闭（验证后关闭）、
+ * 2 未开启时开启（画两次一致后保存）、3 启动时验证（通过后进入首页）。连续错 5 次需重新登录。
  */
 public class GestureLockActivity extends BaseActivity {
     private static final int MIN_DOTS = 4;
@@ -31,9 +31,9 @@ public class GestureLockActivity extends BaseActivity {
     @Override
     protected void initView() {
         tvTip = findViewById(R.id.tv_gesture_tip);
-        tvTip.setText(type <= 1 ? "请绘制手势密码" : "请验证手势密码");
+        tvTip.setText(type == 2 ? "请绘制手势密码" : "请验证手势密码");
         ((GestureLockView) findViewById(R.id.gesture_lock_view)).setOnPattern(pattern -> {
-            if (type <= 1) set(pattern);
+            if (type == 2) set(pattern);
             else verify(pattern);
             return kotlin.Unit.INSTANCE;
         });
@@ -57,7 +57,7 @@ public class GestureLockActivity extends BaseActivity {
 
     private void verify(String pattern) {
         if (AppUtils.isGesturePattern(pattern)) {
-            if (type == 2) AppUtils.setGesturePattern(null);
+            if (type == 1) AppUtils.setGesturePattern(null);
             if (type == 3) ARouterUtils.gotoMainActivity();
             setResult(RESULT_OK);
             finish();

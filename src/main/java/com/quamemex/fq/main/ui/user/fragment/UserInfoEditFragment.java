@@ -88,7 +88,10 @@ public class UserInfoEditFragment extends BaseFragment {
             }
             map.put("realName", text);
             map.put("idCard", idCard);
-            model.authentication(map, done(user -> user.setRealName(text), 1));
+            model.authentication(map, done(user -> {
+                user.setRealName(text);
+                user.setRealNameAuthc(true);
+            }, 1));
         }
     }
 
