@@ -136,11 +136,12 @@ final class Routes {
         return null;
     }
 
-    /** GET api/user/info: the session's user. */
+    /** GET api/user/info: the session's user; permissions always a list (empty when none). */
     static Object userInfo(Req req) {
         JsonObject user = findUser("id", req.userId());
         if (user == null) throw new Fail("用户不存在");
         JsonObject data = new JsonObject();
+        data.add("permissions", new JsonArray());
         for (String k : user.keySet()) if (!UserRoutes.PRIVATE.contains(k)) data.add(k, user.get(k));
         return data;
     }
