@@ -34,9 +34,13 @@ final class LearnRoutes {
 
     /** GET api/learn/course/newRecommend: page (from 1), size → {totalPages, results}. */
     static Object newRecommend(Req req) {
+        return page(req, Routes.state().getAsJsonArray("recommendGoods"));
+    }
+
+    /** The page (from 1) of the given size of a list as {totalPages, results}. */
+    static Object page(Req req, JsonArray all) {
         int page = Routes.intParam(req, "page"), size = Routes.intParam(req, "size");
         if (page < 1 || size < 1) throw new Fail("page/size 无效");
-        JsonArray all = Routes.state().getAsJsonArray("recommendGoods");
         JsonArray results = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) results.add(all.get(i));
         JsonObject data = new JsonObject();

@@ -227,15 +227,7 @@ final class UserRoutes {
 
     /** GET study/course/list: page (from 1), size → the user's courses (the learn tab's) as {totalPages, results}. */
     static Object studyCourses(Req req) {
-        int page = Routes.intParam(req, "page"), size = Routes.intParam(req, "size");
-        if (page < 1 || size < 1) throw new Fail("page/size 无效");
-        JsonArray all = (JsonArray) LearnRoutes.myCourses(req);
-        JsonArray results = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) results.add(all.get(i));
-        JsonObject data = new JsonObject();
-        data.addProperty("totalPages", (all.size() + size - 1) / size);
-        data.add("results", results);
-        return data;
+        return LearnRoutes.page(req, (JsonArray) LearnRoutes.myCourses(req));
     }
 
     /** GET chat/kf/adaptChatKf: role → the customer service of that role (state "customerServices"); none: no data. */

@@ -28,9 +28,11 @@ import com.quamemex.fq.main.video.activity.NeedSignedAgreementsActivity
 import com.quamemex.fq.main.widget.GestureLockView
 import com.quamemex.fq.learn.utils.VideoUtils
 import com.welvoria.ll.git.core.App
+import com.welvoria.ll.git.core.ClickUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +54,12 @@ class UserAreaTest {
         fun server() {
             PlatformServer.start()
         }
+    }
+
+    /** The fast-click guard keeps its last click across tests, whose clocks start anew. */
+    @Before
+    fun clickGuard() {
+        ClickUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(ClickUtils, 0L)
     }
 
     private fun idleUntil(cond: () -> Boolean) = idleUntil({ "" }, cond)
