@@ -14,6 +14,7 @@ import com.quamemex.fq.main.ui.user.activity.LoginActivity
 import com.quamemex.fq.main.utils.ARouterUtils
 import com.welvoria.git.video.aliplayer.RVideoView
 import com.welvoria.ll.git.base_logic.MApp
+import com.welvoria.ll.git.base_logic.bean.learn.CourseInfoData
 import com.welvoria.ll.git.base_logic.bean.learn.WatListInfo
 import com.welvoria.ll.git.base_logic.feature.ft_main.MainApi
 import com.welvoria.ll.git.base_logic.utils.Router
@@ -124,7 +125,9 @@ class VideoPageTest {
         assertTrue(playing(page, "cw1", 30)) // the seeded position, 30 s
         val rv = catalogue(page)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // past the fast-click guard
-        texts(rv, "供给曲线").single().let { var row = it; while (row.parent !== rv) row = row.parent as View; row }.performClick()
+        val row = texts(rv, "供给曲线").single().let { var row = it; while (row.parent !== rv) row = row.parent as View; row }
+        assertEquals("2", row.findViewById<TextView>(R.id.tvIndex).text.toString()) // numbered in its chapter
+        row.performClick()
         waitFor { playing(page, "cw2") }
         assertTrue(playing(page, "cw2"))
         // leaving cw1 kept its position on the server
@@ -190,6 +193,42 @@ class VideoPageTest {
         assertEquals("c200", ask.courseId)
         assertEquals("cw1", ask.coursewareId)
         assertTrue(ask.progress >= 30)
+    }
+
+    @Test
+    fun anUnknownCourseSaysSoAndOffersARetry() {
+        val page = open("c999")
+        waitFor { texts(page.window.decorView, "课程不存在").isNotEmpty() }
+        assertTrue(texts(page.window.decorView, "课程不存在").single().isShown)
+        assertTrue(texts(page.window.decorView, "点击重试").single().isShown)
+    }
+
+    /** Back on the learn tab after switching the version, the course opens in that version and asks nothing. */
+    @Test
+    fun theLearnTabOpensTheCourseInTheVersionChosenLast() {
+        login()
+        val home = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup()
+        home.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, com.quamemex.fq.learn.ui.learnpage.LearnPageFragment.newInstance()).commitNow()
+        val rv = home.get().findViewById<RecyclerView>(R.id.rv)
+        fun openFromTab(version: String): VideoPageActivity {
+            waitFor { (rv.adapter!! as com.welvoria.ll.git.mvvm.recycler.QuickAdapter<*>).getItem(0).let { it is CourseInfoData && it.version == version } }
+            click(laid(rv), "微观经济学精讲")
+            return Robolectric.buildActivity(VideoPageActivity::class.java, started()).setup().get()
+        }
+        val page = openFromTab("1")
+        home.pause().stop()
+        waitFor { playing(page, "cw1") }
+        page.switchVersion(2)
+        waitFor { page.liveCourseInfo.value?.version == "2" }
+        page.finish()
+        home.restart().resume()
+        val again = openFromTab("2")
+        assertEquals("2", again.intent.getStringExtra("version"))
+        waitFor { playing(again, "cw1") }
+        assertTrue(texts(again.window.decorView, "学习记录课程版本").isEmpty())
+        again.switchVersion(1)
+        waitFor { again.liveCourseInfo.value?.version == "1" }
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.kodein.di.instance
 
 /**
  * 首页"学习"tab：登录学员的课程，点一门进课程页；未登录或还没有课程时是最新课程推荐（其页头提示登录）。
- * 回到页面时登录状态变了就重新加载
+ * 回到页面时重新加载：登录状态、学习的课程版本可能变了
  */
 class LearnPageFragment : MFragment<FragmentLearnPageBinding>() {
 
@@ -34,8 +34,6 @@ class LearnPageFragment : MFragment<FragmentLearnPageBinding>() {
 
     override val viewModel: LearnPageViewModel by instance()
     override val layoutId: Int = R.layout.fragment_learn_page
-
-    private var loadedLogin: Boolean? = null
 
     private val adapter = object : QuickAdapter<CourseInfoData>(R.layout.item_learn_course) {
         override fun convert(holder: BaseViewHolder, item: CourseInfoData?, position: Int) {
@@ -66,12 +64,11 @@ class LearnPageFragment : MFragment<FragmentLearnPageBinding>() {
     }
 
     override fun lazyLoad() {
-        loadedLogin = isLogin
         viewModel.loadData(true)
     }
 
-    override fun onResume() {
-        super.onResume()
-        if (loadedLogin != null && loadedLogin != isLogin) lazyLoad()
+    override fun onStop() {
+        super.onStop()
+        needReload = true
     }
 }

@@ -85,7 +85,8 @@ class VideoPageViewModel(val repo: VideoPageRepository) : MViewModel() {
             val wares = ArrayList<WatListInfo>()
             fun walk(c: ChapterListInfo) {
                 c.childList?.forEach { walk(it) }
-                c.watList?.forEach {
+                c.watList?.forEachIndexed { index, it ->
+                    it.index = index
                     it.courseId = id
                     it.myChapterName = c.chapterName
                     it.isOpenCourse = info.isOpenCourses
