@@ -17,6 +17,7 @@ final class AnswerRoutes {
     static void register() {
         Routes.user("GET", "api/question/note/getUserNotes", AnswerRoutes::notes);
         Routes.user("POST", "api/question/note/save", AnswerRoutes::saveNote);
+        Routes.user("POST", "api/question/note/delete", AnswerRoutes::deleteNote);
         Routes.user("GET", "api/question/ask/getUserQuestions", AnswerRoutes::userQuestions);
     }
 
@@ -46,17 +47,25 @@ final class AnswerRoutes {
         String questionId = req.param("questionId"), content = req.param("noteContent");
         if (req.param("courseId") == null || questionId == null) throw new Fail("题目不存在");
         if (content == null || content.trim().isEmpty()) throw new Fail("请输入笔记内容");
-        JsonArray all = notes();
-        for (int i = all.size() - 1; i >= 0; i--) {
-            JsonObject n = all.get(i).getAsJsonObject();
-            if (n.get("userId").getAsString().equals(req.userId()) && questionId.equals(n.get("questionId").getAsString())) all.remove(i);
-        }
+        deleteNote(req);
         JsonObject n = new JsonObject();
         for (Map.Entry<String, String> f : req.form.entrySet()) n.addProperty(f.getKey(), f.getValue());
         n.addProperty("noteContent", content.trim());
         n.addProperty("userId", req.userId());
         n.addProperty("updateTime", System.currentTimeMillis() / 1000);
-        all.add(n);
+        notes().add(n);
+        return null;
+    }
+
+    /** POST api/question/note/delete: questionId; removes the user's note of that question. */
+    static Object deleteNote(Req req) {
+        String questionId = req.param("questionId");
+        if (questionId == null) throw new Fail("题目不存在");
+        JsonArray all = notes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JsonObject n = all.get(i).getAsJsonObject();
+            if (n.get("userId").getAsString().equals(req.userId()) && questionId.equals(n.get("questionId").getAsString())) all.remove(i);
+        }
         return null;
     }
 

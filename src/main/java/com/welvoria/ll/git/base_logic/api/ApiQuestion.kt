@@ -76,4 +76,9 @@ interface ApiQuestion {
     @FormUrlEncoded
     @POST("api/question/note/save")
     suspend fun saveUserNote(@FieldMap map: HashMap<String, String>): Response<BaseResponse<Any>>
+
+    /** 删除一道题的笔记 */
+    @FormUrlEncoded
+    @POST("api/question/note/delete")
+    suspend fun deleteUserNote(@Field("questionId") questionId: String): Response<BaseResponse<Any>>
 }

@@ -26,15 +26,18 @@ abstract class QuickAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter
         holder.itemView.setOnClickListener { v ->
             holder.adapterPosition.takeIf { it >= 0 }?.let { onItemClick?.invoke(this, v, it) }
         }
+        return holder
+    }
+
+    /** 子 View 的点击在 convert 之后设：有的条目在 convert 里才登记 addChildClickViewIds */
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        convert(holder, getItem(position), position)
         childClickViewIds.forEach { id ->
             holder.itemView.findViewById<View>(id)?.setOnClickListener { v ->
                 holder.adapterPosition.takeIf { it >= 0 }?.let { onItemChildClick?.invoke(this, v, it) }
             }
         }
-        return holder
     }
-
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) = convert(holder, getItem(position), position)
 
     override fun getItemCount() = data.size
 

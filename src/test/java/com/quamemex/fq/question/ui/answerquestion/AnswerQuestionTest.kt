@@ -35,6 +35,7 @@ import com.welvoria.ll.git.base_logic.ext.MYSP
 import com.welvoria.ll.git.base_logic.feature.ft_question.QuestionApi
 import com.welvoria.ll.git.base_logic.utils.AppBaseUtils
 import com.welvoria.ll.git.base_logic.utils.Router
+import com.welvoria.ll.git.core.ClickUtils
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -58,7 +59,8 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
 
-/** Answering and the question lists through the app's routes, DI and pages, against the server stand-in (user 1003, course c100). */
+/** Answering and the question lists through the app's routes, DI and pages, against the server stand-in (user 1003, course c100;
+ * the note list's edit and delete: user 1033, whose seeded notes only those tests read). */
 @RunWith(RobolectricTestRunner::class)
 class AnswerQuestionTest {
     companion object {
@@ -74,19 +76,24 @@ class AnswerQuestionTest {
     @Before
     fun login() {
         AppUtils.isFirstStart()
-        val client = MApp.di!!.di.direct.instance<OkHttpClient>()
-        val form = FormBody.Builder().add("mobile", "13800000003").add("password", "123456").build()
-        client.newCall(Request.Builder().url("${APIConfig.BASE_URL}api/user/login").post(form).build()).execute().use {
-            val data = JsonParser().parse(it.body!!.string()).asJsonObject["data"]
-            AppBaseUtils.setLoginBean(MApp.gson.fromJson(data, LoginBean::class.java))
-        }
-        AppUtils.setUserInfoBean(UserInfoBean().apply { id = "1003"; mobile = "13800000003" })
-        AppUtils.setIsLogin(true)
+        ClickUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(ClickUtils, 0L)
+        loginAs("1003", "13800000003")
         api = MApp.di!!.getApi(ApiQuestion::class.java)
         runBlocking {
             QDataCache.userCourse = api.getCourseFree(hashMapOf<String, Any?>("courseId" to "c100")).process()!!.apply { realRecordVersion = recordVersion }
             QuestionDataRepo(api).apply { getCourseChapter(); getCourseLog() }
         }
+    }
+
+    private fun loginAs(userId: String, mobile: String) {
+        val client = MApp.di!!.di.direct.instance<OkHttpClient>()
+        val form = FormBody.Builder().add("mobile", mobile).add("password", "123456").build()
+        client.newCall(Request.Builder().url("${APIConfig.BASE_URL}api/user/login").post(form).build()).execute().use {
+            val data = JsonParser().parse(it.body!!.string()).asJsonObject["data"]
+            AppBaseUtils.setLoginBean(MApp.gson.fromJson(data, LoginBean::class.java))
+        }
+        AppUtils.setUserInfoBean(UserInfoBean().apply { id = userId; this.mobile = mobile })
+        AppUtils.setIsLogin(true)
     }
 
     /** The question prefs and page flags outlive a test in this JVM: leave them as found. */
@@ -272,6 +279,40 @@ class AnswerQuestionTest {
         asks.findViewById<View>(R.id.ivMore).performClick()
         idle(3.0)
         assertEquals(0, rv.adapter!!.itemCount)
+    }
+
+    /** User 1033's note list of c100 as the bank's 笔记 opens it (seeded notes on q1 and q3). */
+    private fun noteListOf1033(): RecyclerView {
+        loginAs("1033", "13800000033")
+        Router.jumpNoteListActivity("c100", "经济基础知识")
+        val rv = open<NoteListActivity>(nextIntent()!!).findViewById<RecyclerView>(R.id.rv)
+        idle(5.0) { rows(rv).isNotEmpty() }
+        return rv
+    }
+
+    private fun serverNotes() = runBlocking { api.getUserNotes(hashMapOf("courseId" to "c100", "page" to "1", "size" to "20")).process()!! }
+
+    @Test
+    fun aNoteEditedFromTheNoteListIsSavedAndShownInItsRow() {
+        val rv = noteListOf1033()
+        rows(rv).first { "向右下方" in texts(it) }.findViewById<View>(R.id.tvEdit).performClick()
+        idle()
+        val input = rv.rootView.findViewById<EditText>(R.id.etNote)
+        assertEquals("向右下方", input.text.toString())
+        input.setText("需求曲线向右下方倾斜")
+        rv.rootView.findViewById<View>(R.id.tvSubmit).performClick()
+        idle(3.0) { rows(rv).any { "需求曲线向右下方倾斜" in texts(it) } }
+        assertTrue(rows(rv).any { "需求曲线向右下方倾斜" in texts(it) })
+        assertEquals("需求曲线向右下方倾斜", serverNotes().single { it.questionId == "q1" }.noteContent)
+    }
+
+    @Test
+    fun aNoteDeletedFromTheNoteListLeavesItsRowAndTheServer() {
+        val rv = noteListOf1033()
+        rows(rv).first { "收入与偏好" in texts(it) }.findViewById<View>(R.id.tvDelete).performClick()
+        idle(3.0) { rows(rv).none { "收入与偏好" in texts(it) } }
+        assertEquals(1, rows(rv).size)
+        assertTrue(serverNotes().none { it.questionId == "q3" })
     }
 
     private fun rows(rv: RecyclerView): List<View> {
