@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.quamemex.fq.question.R
 import com.lxj.xpopup.XPopup
+import com.quamemex.fq.question.R
 import com.quamemex.fq.question.databinding.ActivityNoteListBinding
 import com.quamemex.fq.question.pop.NotePop
 import com.quamemex.fq.question.ui.notelist.adapter.NoteListAdapter
