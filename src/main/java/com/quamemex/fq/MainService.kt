@@ -58,24 +58,31 @@ class MainService : Service() {
         if (learnStart == 0L) return
         val seconds = (now - learnStart) / 1000
         learnStart = 0L
-        val cache = JSONArray(sp.getString("learn", "[]"))
-        cache.put(JSONObject().put("seconds", seconds).put("time", System.currentTimeMillis()))
-        sp.edit().putString("learn", cache.toString()).apply()
+        synchronized(this) {
+            val cache = JSONArray(sp.getString("learn", "[]"))
+            cache.put(JSONObject().put("seconds", seconds).put("time", System.currentTimeMillis()))
+            sp.edit().putString("learn", cache.toString()).apply()
+        }
     }
 
     /** 重发缓存的学习时长（登录时）；发出的从缓存中去掉，失败的留待下次 */
     fun sendCache() {
         if (!AppUtils.isLogin()) return
-        val cache = JSONArray(sp.getString("learn", "[]"))
-        if (cache.length() == 0) return
-        sp.edit().putString("learn", "[]").apply()
+        val cache = synchronized(this) {
+            val read = JSONArray(sp.getString("learn", "[]"))
+            if (read.length() == 0) return
+            sp.edit().putString("learn", "[]").apply()
+            read
+        }
         Model.api.saveLearnTime(mapOf("records" to cache.toString()))
             .subscribeOn(Schedulers.io())
             .subscribe({}, {
                 LogUtils.e("sendCache: ${it.message}")
-                val now = JSONArray(sp.getString("learn", "[]"))
-                for (i in 0 until cache.length()) now.put(cache.get(i))
-                sp.edit().putString("learn", now.toString()).apply()
+                synchronized(this@MainService) {
+                    val now = JSONArray(sp.getString("learn", "[]"))
+                    for (i in 0 until cache.length()) now.put(cache.get(i))
+                    sp.edit().putString("learn", now.toString()).apply()
+                }
             })
     }
 
