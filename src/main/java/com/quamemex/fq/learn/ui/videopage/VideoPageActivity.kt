@@ -753,6 +753,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
         if (isLogin && VideoSingle.isOpenCourse) {
             // 视频尚未开始渲染且未出错时，需快速再按一次才退出
             if (backCheckPlay && !isRenderFirst && !videoPlayErr && !ClickUtils.isFastClick()) {
+                isExit = false
                 return
             }
             if (binding.videoView.isPlaying) {
@@ -1025,7 +1026,7 @@ class VideoPageActivity : MActivity<ActivityVideoPageBinding>(), DIAware, IVideo
                     // This waits until the cover has a real size, then removes itself so the
                     // margin is set once. Non-audio pages get a margin of 0.
                     override fun onGlobalLayout() {
-                        if (ivPic.measuredWidth > 0 && ivPic.measuredHeight > 0) {
+                        if (!isAudio() || (ivPic.measuredWidth > 0 && ivPic.measuredHeight > 0)) {
                             ivPic.viewTreeObserver.removeOnGlobalLayoutListener(this)
                             it.topMargin = if (isAudio()) ivPic.height else 0
                             vcvInfo.layoutParams = it
