@@ -47,7 +47,7 @@ class MainServiceImpl : MainService {
     }
 
     override fun setIsLogin(isLogin: Boolean) {
-        AppUtils.setIsLogin(true)
+        AppUtils.setIsLogin(isLogin)
     }
 
     override fun getUser(): UserInfoBean {

@@ -47,6 +47,8 @@ class MainServiceImplTest {
         }
         assertTrue(api.isLogin)
         assertEquals("13800000001", api.user.mobile)
+        api.setIsLogin(false)
+        assertFalse(api.isLogin)
         api.clearUser()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(api.isLogin)
