@@ -200,15 +200,14 @@ public abstract class BaseActivity extends AppCompatActivity
      * 但是又不能每次进行fragment add都用 commitAllowingStateLoss，所以进行包含判断（fragment contain），加上增加事务
      */
     protected void addFragment(int fragmentContentId, Fragment fragment) {
-        if (fragmentTransaction == null) {
-            fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        }
+        fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // An already added fragment is replaced rather than added again. If commit throws, the
         // same change is retried with commitAllowingStateLoss.
         if (!fragment.isAdded()) {
             try {
                 fragmentTransaction.add(fragmentContentId, fragment).commit();
             } catch (Exception e) {
+                fragmentTransaction = getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.add(fragmentContentId, fragment).commitAllowingStateLoss();
             }
 
@@ -216,6 +215,7 @@ public abstract class BaseActivity extends AppCompatActivity
             try {
                 fragmentTransaction.replace(fragmentContentId, fragment).commit();
             } catch (Exception e) {
+                fragmentTransaction = getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.replace(fragmentContentId, fragment).commitAllowingStateLoss();
             }
         }
