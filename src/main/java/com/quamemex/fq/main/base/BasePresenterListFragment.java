@@ -144,6 +144,7 @@ public abstract class BasePresenterListFragment<P extends BasePresenter<V>, V ex
     public void showEmpty(int type, int top) {
         finishRefresh();
         mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
         mAdapter.setEmptyView(EmptyView.getInstance().getNoContentView(type, top));
     }
 
@@ -155,7 +156,7 @@ public abstract class BasePresenterListFragment<P extends BasePresenter<V>, V ex
     /** 请求失败：已有数据时提示 msg，否则显示所在页面的出错视图（msg 为 "1" 时占满屏幕） */
     public void showError(String msg) {
         finishRefresh();
-        if (page > 1 && !isUpFetch()) page--;
+        if (page > 1) page--;
         if (mAdapter.getData().isEmpty() && getActivity() instanceof BaseActivity) {
             if ("1".equals(msg)) {
                 ((BaseActivity) getActivity()).showErrorView(1);
