@@ -106,6 +106,9 @@ public class MonthlyPayFragment extends BaseFragment implements SmallCalcPop.onS
 
         // Labels and values are parallel lists: the picker index selects the label here and the
         // number in thresholdOptionItemValue. Both lists must keep the same order and length.
+        thresholdOptionItems.clear();
+        thresholdOptionItemValue.clear();
+        empView = null;
         thresholdOptionItems.add("5000");
         thresholdOptionItems.add("4800(外籍及港、澳、台)");
 
@@ -363,6 +366,7 @@ public class MonthlyPayFragment extends BaseFragment implements SmallCalcPop.onS
 
     @Override
     public void onDestroy() {
+        clossCalcPop();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
