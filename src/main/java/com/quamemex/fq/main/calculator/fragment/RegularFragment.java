@@ -125,6 +125,9 @@ public class RegularFragment extends BaseFragment implements InputView.OnInputVi
     }
 
     private void initData() {
+        optionsItems.clear();
+        optionsItemsValue.clear();
+        rateValues.clear();
         optionsItems.add("3个月的定期");
         optionsItems.add("6个月的定期");
         optionsItems.add("1年的定期");
