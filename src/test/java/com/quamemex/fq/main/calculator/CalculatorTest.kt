@@ -112,6 +112,8 @@ class CalculatorTest {
         assertEquals("2700.00", second["个人所得税（元）"])
         assertEquals("20550.00", second["应纳税所得额（元）"])
         assertEquals("1500.00", second["公积金（元）"])
+        // a negative result goes on into the next step
+        assertEquals("6.00", type(page, R.id.input_accu_fund, "计算器 清空 2 - 5 = + 9 ="))
     }
 
     @Test

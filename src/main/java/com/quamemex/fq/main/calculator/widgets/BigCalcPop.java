@@ -60,6 +60,7 @@ public class BigCalcPop extends CalcPop {
         char op = '+';
         int start = 0;
         for (int i = 0; i <= text.length(); i++) {
+            if (i == 0 && text.startsWith("-")) { op = '-'; start = 1; continue; }
             if (i < text.length() && OPERATORS.indexOf(text.charAt(i)) < 0) continue;
             String number = text.substring(start, i);
             if (!isNumber(number)) return null;
