@@ -33,17 +33,23 @@ public class ChatWebSocketClient {
         webSocket = new OkHttpClient().newWebSocket(request, new WebSocketListener() {
             @Override
             public void onOpen(WebSocket ws, Response response) {
-                open = true;
+                synchronized (ChatWebSocketClient.this) {
+                    if (ws == webSocket) open = true;
+                }
             }
 
             @Override
             public void onClosed(WebSocket ws, int code, String reason) {
-                open = false;
+                synchronized (ChatWebSocketClient.this) {
+                    if (ws == webSocket) open = false;
+                }
             }
 
             @Override
             public void onFailure(WebSocket ws, Throwable t, Response response) {
-                open = false;
+                synchronized (ChatWebSocketClient.this) {
+                    if (ws == webSocket) open = false;
+                }
                 LogUtils.e("ChatWebSocket: " + t);
             }
         });
