@@ -23,4 +23,8 @@ public class AudioVideoPlayListener {
     public void addOnCurrentPlayPositionListener(OnCurrentPlayPositionListener listener) {
         listeners.add(listener);
     }
+
+    public void removeOnCurrentPlayPositionListener(OnCurrentPlayPositionListener listener) {
+        listeners.remove(listener);
+    }
 }

@@ -118,6 +118,7 @@ public class MainActivity extends BaseActivity implements OnItemClickListener, O
     @BindView(8462)
     LinearLayout rlVideo;
     private SmallAudioFragment smallAudioFragment;
+    private AudioVideoPlayListener.OnCurrentPlayPositionListener playPositionListener;
     private SmallLiveFragment smallLiveFragment;
     private SmallVideoFragment smallVideoFragment;
     private int contentAudioHeight;
@@ -238,7 +239,7 @@ public class MainActivity extends BaseActivity implements OnItemClickListener, O
                     }
                 }
             });
-            AudioVideoPlayListener.getInstance().addOnCurrentPlayPositionListener(new AudioVideoPlayListener.OnCurrentPlayPositionListener() {
+            AudioVideoPlayListener.getInstance().addOnCurrentPlayPositionListener(playPositionListener = new AudioVideoPlayListener.OnCurrentPlayPositionListener() {
                 @Override
                 public void playCourseWareId(boolean isMusic, String courseWareId, String courseId) {
                     // Only audio playback (isMusic) reveals the bar; video playback leaves it
@@ -701,6 +702,7 @@ public class MainActivity extends BaseActivity implements OnItemClickListener, O
         stopService(lockService);
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        AudioVideoPlayListener.getInstance().removeOnCurrentPlayPositionListener(playPositionListener);
         //断开链接
         ChatWebSocketClient.getInstance().close();
         try {
