@@ -360,12 +360,13 @@ public class MainActivity extends BaseActivity implements OnItemClickListener, O
 
     private void loadAliEncryp() {
         // The asset is copied once into the app's external files directory. When the target file
-        // already exists the method returns before PrivateService.initService.
+        // already exists the copy is skipped and PrivateService.initService is called directly.
         String securityPath = "quamemex_encryptedApp/encryptedApp.dat";
         //加密文件路径在/quamemex_encryptedApp/encryptedApp.dat Android/data/packageName/
         String targetPath = getExternalFilesDir("").getAbsolutePath() + "/" + securityPath;
         File targetFile = new File(targetPath);
         if (targetFile.exists()) {
+            PrivateService.initService(getApplicationContext(), targetPath);
             return;
         }
         if (!targetFile.getParentFile().exists()) {
@@ -481,7 +482,7 @@ public class MainActivity extends BaseActivity implements OnItemClickListener, O
         checkSo();
         //初始化通知channel
         initNotificationManager();
-        GeTuiBean geTuiBean = AppUtils.getGeTuiBean();
+        geTuiBean = AppUtils.getGeTuiBean();
         if (geTuiBean != null) {
             //顶号了 提醒一下
             showDialog(geTuiBean);
@@ -494,16 +495,10 @@ public class MainActivity extends BaseActivity implements OnItemClickListener, O
     private void checkNotificationEnabled() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
-                // shouldShowRequestPermissionRationale returns false both before the first request
-                // and after the user chose not to be asked again. Both of those cases go to the
-                // settings dialog instead of the system prompt.
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.POST_NOTIFICATIONS)) {
-                    //引导用户到设置界面开启
-                    enableNotification();
-                } else {
-                    //请求通知权限
-                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 100);
-                }
+                // The system prompt is requested; when the user has chosen not to be asked again,
+                // onRequestPermissionsResult opens the settings dialog instead.
+                //请求通知权限
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 100);
             }
         } else {//13以下版本检查通知开关
             // Below Android 13 there is no runtime permission, only the app-level notification
@@ -514,6 +509,17 @@ public class MainActivity extends BaseActivity implements OnItemClickListener, O
                 //通知已关闭，引导用户到设置界面开启
                 enableNotification();
             }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 100 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED
+                && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                && !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.POST_NOTIFICATIONS)) {
+            //引导用户到设置界面开启
+            enableNotification();
         }
     }
 
@@ -644,8 +650,8 @@ public class MainActivity extends BaseActivity implements OnItemClickListener, O
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK results refresh the pages, and the Tencent share callback below is
-        // reached only for such results.
+        // Only RESULT_OK results refresh the pages; the Tencent share callback below receives
+        // every result.
         if (resultCode == RESULT_OK) {
             if (myFragment != null) {
                 // The mine tab reloads user info only when getUpDateIndex is non-zero.
@@ -656,15 +662,13 @@ public class MainActivity extends BaseActivity implements OnItemClickListener, O
             if (homeFragment != null) {  //重新加载视图  tab 配置  插件图标等
                 homeFragment.reLoadView();
             }
-            //分享回调
-            Tencent.onActivityResultData(requestCode, resultCode, data, ShareUtils.getInstance().myIUiListener);
+        }
+        //分享回调
+        Tencent.onActivityResultData(requestCode, resultCode, data, ShareUtils.getInstance().myIUiListener);
 
-            if (requestCode == 10100 && (resultCode == 10103 || resultCode == 10104 || resultCode == 11103)) {
-                Tencent.handleResultData(data, ShareUtils.getInstance().myIUiListener);
-                return;
-            }
-
-
+        if (requestCode == 10100 && (resultCode == 10103 || resultCode == 10104 || resultCode == 11103)) {
+            Tencent.handleResultData(data, ShareUtils.getInstance().myIUiListener);
+            return;
         }
     }
 
