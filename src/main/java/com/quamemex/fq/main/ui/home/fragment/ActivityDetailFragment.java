@@ -226,6 +226,9 @@ public class ActivityDetailFragment extends BasePresenterFragment<ActivityDetail
         title.setRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (activityApplyBean == null) {
+                    return;
+                }
                 CallSmsUtils.callPhone(getActivity(), activityApplyBean.getServicePhone());
             }
         });
@@ -356,7 +359,8 @@ public class ActivityDetailFragment extends BasePresenterFragment<ActivityDetail
      * With a maximum of 3 and a count of 3, +1 shows "最多只能参加3人".
      */
     private void addAndCut(int number) {
-        Integer integer = Integer.valueOf(num.getText().toString().trim());
+        String text = num.getText().toString().trim();
+        Integer integer = TextUtils.isEmpty(text) ? 1 : Integer.valueOf(text);
         if (integer <= 1 && number < 0) {
             showToast("最低参加人数为1人");
             return;
