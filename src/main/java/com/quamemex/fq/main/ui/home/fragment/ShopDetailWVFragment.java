@@ -32,4 +32,13 @@ public class ShopDetailWVFragment extends Fragment {
         webView.loadDataWithBaseURL(null, html == null ? "" : html, "text/html", "utf-8", null);
         return webView;
     }
+
+    @Override
+    public void onDestroyView() {
+        View view = getView();
+        if (view instanceof WebView) {
+            ((WebView) view).destroy();
+        }
+        super.onDestroyView();
+    }
 }
