@@ -236,7 +236,7 @@ public class MineFragment extends BasePresenterFragment<MyPresenter, MyContract.
             initData();
         } else {
             // A logged-out pull has nothing to load, so the spinner is closed here. A logged-in
-            // refresh is closed in showPersonInfoData.
+            // refresh is closed when the user info request returns.
             refreshLayout.finishRefresh();
         }
     }
@@ -337,6 +337,11 @@ public class MineFragment extends BasePresenterFragment<MyPresenter, MyContract.
         // The result is handed to AppUtils before the null check, so a null result is passed on as
         // well. Only the view update is skipped.
         AppUtils.setUserInfoBean(userInfo);
+        smartRefreshLayout.finishRefresh();
+        if (AppUtils.isLogin()) {
+            // Shop money is requested after user info, whether user info succeeds or fails.
+            mPresenter.getShopDetailMoney();
+        }
         if (null == userInfo) {
             return;
         }
@@ -344,11 +349,6 @@ public class MineFragment extends BasePresenterFragment<MyPresenter, MyContract.
         hasLoadUser = true;
         //设置基本信息
         setPersonInfo(userInfo);
-        smartRefreshLayout.finishRefresh();
-        if (AppUtils.isLogin()) {
-            // Shop money is requested after user info, whether user info succeeds or fails.
-            mPresenter.getShopDetailMoney();
-        }
     }
 
     @Override
@@ -392,6 +392,9 @@ public class MineFragment extends BasePresenterFragment<MyPresenter, MyContract.
     @Override
     public void showPersonInfoFail(String errorMsg) {
         showFailed(errorMsg);
+        if (null != smartRefreshLayout) {
+            smartRefreshLayout.finishRefresh();
+        }
         if (AppUtils.isLogin()) {
             mPresenter.getShopDetailMoney();
         }
