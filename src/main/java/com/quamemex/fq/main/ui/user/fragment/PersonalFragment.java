@@ -380,6 +380,9 @@ public class PersonalFragment extends BasePresenterFragment<PersonalPresenter, P
         if (!TextUtils.isEmpty(ext.getDescription())) {
             hashMap.put("description", ext.getDescription());
         }
+        if (!TextUtils.isEmpty(ext.getAddress())) {
+            hashMap.put("address", ext.getAddress());
+        }
         hashMap.put("province", province);
         hashMap.put("city", city);
         hashMap.put("area", area);
