@@ -89,6 +89,7 @@ public class DownloadApkUtils {
                     break;
             }
         }
+        c.close();
     }
 
     /**
