@@ -32,7 +32,6 @@ public class PhotoPicUtils {
 
 
 
-    private ConfirmDialog confirmDialog;
     private int imageWith = SMALL_IMAGE_WITH, imageHeight = SMALL_IMAGE_HEIGHT;  //剪切后的最大值
     private int ratioX = 1, ratioY = 1;  //最佳比例
 
@@ -132,9 +131,7 @@ public class PhotoPicUtils {
      * 带清单文件中注册权限
      */
     public void showWarningDialog(Activity activity, List<String> list) {
-        if (confirmDialog == null) {
-            confirmDialog = new ConfirmDialog(activity);
-        }
+        ConfirmDialog confirmDialog = new ConfirmDialog(activity);
         confirmDialog.setContent("请打开相应的权限!").setBtLeft("取消").setBtRight("去打开").setTitle("提示").
                 setOnConfirmDialogClickListener(new ConfirmDialog.OnTwoButtonClickListener() {
                     @Override
