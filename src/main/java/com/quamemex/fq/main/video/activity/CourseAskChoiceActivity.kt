@@ -21,6 +21,7 @@ class CourseAskChoiceActivity : BaseActivity() {
     override fun initView() {
         val viewModel = ViewModelProvider(this).get(CourseAskChoiceViewModel::class.java)
         val adapter = CourseAskAdapter()
+        findViewById<RecyclerView>(R.id.list).adapter = adapter
         adapter.setOnLoadMoreListener({ viewModel.fetchNextPageData() }, findViewById<RecyclerView>(R.id.list))
         viewModel.firstAsks.observe(this) { adapter.setNewData(it.results?.toMutableList()) }
         viewModel.nextPageAsks.observe(this) {
