@@ -113,7 +113,7 @@ class CourseAskListFragment : BaseBindingListViewModelFragment<CourseAskListView
     fun seeNow(){
         // Unlike switchVideo, this also needs the view to be RESUMED, so a paused or hidden page
         // skips the request.
-        if(null != onlyNow && onlyNow!!.isSelected && viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+        if(null != onlyNow && onlyNow!!.isSelected && viewLifecycleOwnerLiveData.value?.lifecycle?.currentState == Lifecycle.State.RESUMED) {
             viewModel.seeNow(onlyNow!!.isSelected)
         }
     }
