@@ -67,7 +67,7 @@ class NetCheckFragment : MFragment<FragmentNetCheckBinding>() {
         var waitColl = false
         val stepBean = getDelegate()?.getData(index)
         stepBean?.also { bean ->
-            if (bean.isEmpty(bean.url)) return
+            if (bean.isEmpty(bean.url)) return@also
             if (bean.type in NetCheckType.ALL) {
                 binding.tvTitle.text = bean.desp ?: bean.type
                 binding.webView.setVisible(bean.type == "web")
