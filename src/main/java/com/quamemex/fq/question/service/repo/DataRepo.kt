@@ -50,7 +50,7 @@ open class DataRepo : DataState() {
                 if (this.trainingMode == 4 || this.courseChapterShowState == 3) {
                     QDataCache.getCacheUserExamLog(this.courseChapterShowState).also {
                         if (it != null && this.curExam()?.history != null) {
-                            it.historyId == this.curExam()?.history!!.historyId
+                            it.historyId = this.curExam()?.history!!.historyId ?: it.historyId
                         }
                     }
                 } else {
@@ -559,6 +559,7 @@ open class DataRepo : DataState() {
         // course log.
         this.curExam()?.let {
             val collectQuestionsItems = collectQuestions ?: this.curCourseLog()?.collectQuestions
+            this.collectQuestionsItem = null
 
             for (item in collectQuestionsItems?.items ?: arrayListOf()) {
                 if (item.examId == it.examId) {
