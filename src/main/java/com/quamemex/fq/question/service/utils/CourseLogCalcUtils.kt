@@ -39,6 +39,7 @@ object CourseLogCalcUtils {
         val now = System.currentTimeMillis() / 1000 // 秒，与 formatTime 一致
         needRemoveHistoryId?.let { id ->
             userCourseLog.unCompleteAnswer?.removeAll { it.historyId == id }
+            userCourseLog.history?.removeAll { it.historyId == id }
             needRemoveHistoryId = null
         }
         val unCompletes = userCourseLog.unCompleteAnswer ?: ArrayList<UserCourseLog.UnCompleteAnswer>().also {
