@@ -13,10 +13,13 @@ public class IOUtils {
 		ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 		byte[] buf = new byte[2048];
 		int len = 0;
-		while ((len = inputStream.read(buf)) != -1) {
-			outputStream.write(buf, 0, len);
+		try {
+			while ((len = inputStream.read(buf)) != -1) {
+				outputStream.write(buf, 0, len);
+			}
+		} finally {
+			inputStream.close();
 		}
-		inputStream.close();
 		String json = new String(outputStream.toByteArray());
 		outputStream.close();
 		return json;
