@@ -55,6 +55,12 @@ class QuestionLibFragment : MFragment<FragmentQuestionLibBinding>(), ICheckSignA
     private var tabAdapter: TabPagerAdapter<*>? = null
     private var viewpagerIndex = 0
 
+    private val chapterPageChangeListener = object : OnVPPageChangeListener {
+        override fun onPageSelected(position: Int) {
+            viewpagerIndex = position
+        }
+    }
+
     private lateinit var popAdapter: QuestionLibCourseAdapter
 
     /**
@@ -287,11 +293,8 @@ class QuestionLibFragment : MFragment<FragmentQuestionLibBinding>(), ICheckSignA
 
         // Keeps viewpagerIndex current so the next rebuild of the chapters restores the selected
         // tab.
-        binding.vpChapter.addOnPageChangeListener(object : OnVPPageChangeListener {
-            override fun onPageSelected(position: Int) {
-                viewpagerIndex = position
-            }
-        })
+        binding.vpChapter.removeOnPageChangeListener(chapterPageChangeListener)
+        binding.vpChapter.addOnPageChangeListener(chapterPageChangeListener)
 
 
         //vp与stl联动
