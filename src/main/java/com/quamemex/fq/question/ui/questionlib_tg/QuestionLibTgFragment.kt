@@ -68,6 +68,12 @@ class QuestionLibTgFragment : MFragment<FragmentQuestionLibBinding>() {
     private var fragmentList = mutableListOf<CourseChapterFragment>()
     private var viewpagerIndex = 0
 
+    private val chapterPageListener = object : OnVPPageChangeListener {
+        override fun onPageSelected(position: Int) {
+            viewpagerIndex = position
+        }
+    }
+
     private var msvPop: MultiStateView? = null
 
     private var isLastQue: Boolean = false
@@ -285,11 +291,8 @@ class QuestionLibTgFragment : MFragment<FragmentQuestionLibBinding>() {
         // Keeps every chapter page alive instead of recreating pages on swipe.
         binding.vpChapter.offscreenPageLimit = fragmentList.size
 
-        binding.vpChapter.addOnPageChangeListener(object : OnVPPageChangeListener {
-            override fun onPageSelected(position: Int) {
-                viewpagerIndex = position
-            }
-        })
+        binding.vpChapter.removeOnPageChangeListener(chapterPageListener)
+        binding.vpChapter.addOnPageChangeListener(chapterPageListener)
         binding.stl.setViewPager(binding.vpChapter)
         // Restores the tab that was selected before the chapter list was rebuilt.
         binding.stl.currentTab = viewpagerIndex
