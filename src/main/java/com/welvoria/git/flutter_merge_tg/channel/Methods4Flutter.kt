@@ -26,8 +26,10 @@ import com.welvoria.ll.git.base_logic.api.process
 import com.welvoria.ll.git.base_logic.feature.ft_main.MainApi
 import com.welvoria.git.flutter_merge_tg.utils.ChatUtils
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class Methods4Flutter(bs: BinaryMessenger) {
     private val _CHANNEL = "com.quamemex.tg/methods"
@@ -178,12 +180,13 @@ class Methods4Flutter(bs: BinaryMessenger) {
                                         val dataSource = QuestionDataRepo(api)
                                         // When there is no lastAnswer, an empty map is sent
                                         // instead.
-                                        result.success(dataSource.getCourseLog().lastAnswer?.obj2Map() ?: HashMap<String, Any>())
+                                        val lastAnswer = dataSource.getCourseLog().lastAnswer?.obj2Map() ?: HashMap<String, Any>()
+                                        withContext(Dispatchers.Main) { result.success(lastAnswer) }
                                     } ?: run {
-                                        result.success(HashMap<String, Any>())
+                                        withContext(Dispatchers.Main) { result.success(HashMap<String, Any>()) }
                                     }
                                 } catch (e: Exception) {
-                                    result.success(HashMap<String, Any>())
+                                    withContext(Dispatchers.Main) { result.success(HashMap<String, Any>()) }
                                 }
 
                             }
