@@ -185,7 +185,8 @@ open class JZMediaAli(jzvd: Jzvd) : JZMediaInterface(jzvd), IPlayer.OnPreparedLi
                     it.setSurface(Surface(SAVED_SURFACE))
                     it.prepare()
                 } catch (e: Exception) {
-                    Log.e(TAG, e.message!!)
+                    Log.e(TAG, e.message, e)
+                    handler.post { jzvd.onError(0, 0) }
                 }
             }
         }
@@ -267,9 +268,9 @@ open class JZMediaAli(jzvd: Jzvd) : JZMediaInterface(jzvd), IPlayer.OnPreparedLi
         isPlaying = false
         mCurrentPosition = 0
         // Release is posted to the same handler as the creation in prepare(), so it runs after any
-        // creation already queued. If the player does not exist yet when this is called, nothing
-        // is posted.
-        if (mMediaHandler != null && aliPlayer != null) {
+        // creation already queued. It is posted even when the player does not exist yet, so a
+        // player whose creation is still queued gets released too.
+        if (mMediaHandler != null) {
             mMediaHandler.post {
                 aliPlayer?.apply {
                     setSurface(null)
