@@ -231,9 +231,12 @@ class JZMediaVideoAli(jzvd: Jzvd) : JZMediaAli(jzvd) {
                     else -> {
                         // The mode must be set before getDefTrackInfo, because the lookup and
                         // clarityArr depend on isMusic().
+                        val oldMusic = isMusic()
                         setIsMusic(music)
                         val newTrackInfo = getDefTrackInfo()
                         if (newTrackInfo == null) {
+                            setIsMusic(oldMusic)
+                            getDefTrackInfo()
                             toast("暂无${if (music) "音频" else "视频"}播放源")
                             return
                         }
