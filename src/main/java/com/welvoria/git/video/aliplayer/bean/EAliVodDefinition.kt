@@ -31,6 +31,14 @@ data class EAliVodDefinition(
     }
 
     /**
+     * Instances may be equal through either definition, so all instances carrying one share a hash.
+     * Instances carrying neither use reference identity, matching equals.
+     */
+    override fun hashCode(): Int {
+        return if (videoDefinition == null && musicDefinition == null) super.hashCode() else 0
+    }
+
+    /**
      * 获取清晰度的描述
      */
     val definitionDesc: String get() {
