@@ -3,6 +3,7 @@ package com.welvoria.git.video.aliplayer.utils
 import android.animation.ObjectAnimator
 import android.view.View
 import android.view.animation.DecelerateInterpolator
+import java.util.WeakHashMap
 import com.welvoria.git.video.aliplayer.listeners.RPlayClickListener
 
 /**
@@ -11,6 +12,8 @@ import com.welvoria.git.video.aliplayer.listeners.RPlayClickListener
 class AnimUtil {
     companion object {
 
+        private val pendingVisibility = WeakHashMap<View, Runnable>()
+
         /**
          * VISIABLE
          * GONE
@@ -18,14 +21,19 @@ class AnimUtil {
          */
         private fun setVisibleAnim(view: View, visible: Int, isTop: Boolean, listener: RPlayClickListener? = null) {
             // Already in the target state: no animation, no listener call.
-            if (view.visibility == visible) return
+            val pending = pendingVisibility.remove(view)
+            if (pending != null) view.removeCallbacks(pending)
+            if (pending == null && view.visibility == visible) return
             // Showing applies visibility at once; hiding waits out the 500 ms slide so the view
             // stays visible while it leaves.
             val delay = if (visible == View.VISIBLE) 0L else 500L
-            view.postDelayed(Runnable {
+            val runnable = Runnable {
+                pendingVisibility.remove(view)
                 view.visibility = visible
                 listener?.controlVisible(isTop, visible == View.VISIBLE)
-            }, delay)
+            }
+            pendingVisibility[view] = runnable
+            view.postDelayed(runnable, delay)
 
             val height = view.height
             // Top views slide up, bottom ones down; hiding a top view 120 px tall animates
@@ -37,6 +45,7 @@ class AnimUtil {
                 if (visible == View.VISIBLE) height * direction.toFloat() else 0f,
                 if (visible == View.VISIBLE) 0f else height * direction.toFloat()
             )
+            objectAnimator.setAutoCancel(true)
             objectAnimator.duration = 500
             objectAnimator.interpolator = DecelerateInterpolator()
             objectAnimator.start()
