@@ -37,9 +37,10 @@ interface DIFace: DIAware {
         // Appending the slash lets "x" and "x/" share one cached Retrofit, and Retrofit requires
         // base URLs to end in "/".
         val newBaseUrl = if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/"
-        // The cache key is the URL alone, so a later call with a different isOld reuses the
-        // instance built first.
-        val retrofit = MApp._retrofitMap[newBaseUrl] ?: let {
+        // The cache key is the URL, with a suffix for new APIs, so each isOld value gets its
+        // own instance.
+        val cacheKey = if (isOld) newBaseUrl else "$newBaseUrl#new"
+        val retrofit = MApp._retrofitMap[cacheKey] ?: let {
             val retrofitBuilder by instance<Retrofit.Builder>()
             retrofitBuilder
                 .baseUrl(newBaseUrl).let {
@@ -52,7 +53,7 @@ interface DIFace: DIAware {
                         it.addConverterFactory(GsonConverterFactory.create(MApp.gson))
                     }
                     it.build()
-                }.apply { MApp._retrofitMap[newBaseUrl] = this }
+                }.apply { MApp._retrofitMap[cacheKey] = this }
         }
         return retrofit.create(api)
     }
