@@ -89,7 +89,7 @@ abstract class MActivity<VB : ViewDataBinding> : MvvmActivity<VB>(), DIAware,IUs
             // commit throws once state is saved, and the fallback may lose this change if the
             // activity is restored.
             try {
-                it.commit()
+                if (supportFragmentManager.isStateSaved) it.commitAllowingStateLoss() else it.commit()
             } catch (e: Exception) {
                 it.commitAllowingStateLoss()
             }
