@@ -65,6 +65,7 @@ fun Any.showLoading(msg: String? = null, isCancel: Boolean = true, activity: Act
                 it.runOnUiThread {
                     // This replaces any earlier loadingDialog reference, and tapping outside never
                     // dismisses it.
+                    it.loadingDialog?.dismiss()
                     it.loadingDialog = XPopup.Builder(it)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(isCancel)
