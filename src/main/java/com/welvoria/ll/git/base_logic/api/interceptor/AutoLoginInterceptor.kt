@@ -89,6 +89,7 @@ class AutoLoginInterceptor : Interceptor {
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
+                    response.close()
                     return chain.proceed(builder.build())
                 }
             } catch (e: Exception) {
