@@ -36,7 +36,7 @@ object ExtUtils {
     fun updateDownLoadUserIds(userIds: String?): String {
         // Splits the comma list into a set, dropping duplicates. A null list gives an empty set.
         // The order is not kept.
-        val set = userIds?.split(",")?.toHashSet() ?: HashSet(1)
+        val set = userIds?.split(",")?.filter { it.isNotEmpty() }?.toHashSet() ?: HashSet(1)
         // The current user's id is added only when its string form is non-empty. The set ignores
         // it if already present.
         if (!isEmpty(user.id.toString())) {
