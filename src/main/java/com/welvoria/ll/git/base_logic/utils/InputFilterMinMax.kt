@@ -45,12 +45,12 @@ class InputFilterMinMax(
                 val dValue = destStr.substring(destStr.indexOf("."))
                 // dValue includes the dot, so with decimalDigits 2: ".3" (length 2) accepts more,
                 // ".34" (length 3) rejects further input.
-                if (dValue.length >= decimalDigits + 1) {
+                if (dstart > destStr.indexOf(".") && dValue.length >= decimalDigits + 1) {
                     return ""
                 }
             }
             // A failed parse goes to the catch, which keeps the input as typed.
-            val input = (destStr + sourceStr).toDouble()
+            val input = destStr.replaceRange(dstart, dend, sourceStr.substring(start, end)).toDouble()
             return if (isInRange(input)) {
                 // Null keeps the source unchanged.
                 null
