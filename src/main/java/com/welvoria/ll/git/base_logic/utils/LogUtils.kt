@@ -58,7 +58,7 @@ object LogUtils {
                 var temp: String = msg
                 while (temp.length > 3 * 1024) {
                     val substring = temp.substring(0, 3 * 1024)
-                    temp = temp.replace(substring, "")
+                    temp = temp.substring(3 * 1024)
                     Log.d(
                         tag, substring
                     )
