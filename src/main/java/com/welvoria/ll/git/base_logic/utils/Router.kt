@@ -51,6 +51,8 @@ class Router {
                 !isEmpty(it)
             }
             if (isEmpty(filterList)) return
+            val filterPos = imgList.indices.count { it < curPos && !isEmpty(imgList[it]) }
+                .coerceAtMost(filterList.lastIndex)
             // The default act() is only used when the parameter is omitted, so an explicit null
             // also falls back to act() here.
             val nullActivity = activity ?: act()
@@ -59,9 +61,9 @@ class Router {
             // Without a view, options stays null and start() gets a null bundle, so the preview
             // opens with no shared-element animation.
             if (view != null) {
-                // The transition name is read from the unfiltered imgList at curPos, while
-                // setIndex uses the same curPos against filterList.
-                sharedElementName = imgList[curPos]
+                // The transition name is read from filterList at curPos mapped onto filterList,
+                // the same position that setIndex uses.
+                sharedElementName = filterList[filterPos]
                 // The view and ImagePreview are given the same string so the scene transition can
                 // pair the source image with the preview.
                 ViewCompat.setTransitionName(view,sharedElementName)
@@ -74,7 +76,7 @@ class Router {
             // end of the chain.
             ImagePreview.getInstance().setActivity(nullActivity) // 注入activity，必须
                 .setImageList(filterList) //设置展示数据
-                .setIndex(curPos) // 初始化设置位置
+                .setIndex(filterPos) // 初始化设置位置
                 .setEnableDragClose(true) // 是否启用上拉下拉关闭  不设置默认false
                 .setEnableUpDragClose(true) // 是否启用上拉关闭。默认不启动
                 .setShowDownButton(true)

@@ -32,8 +32,8 @@ class RouterTest {
         shadowOf(Looper.getMainLooper()).idle()
         val pager = findPager(preview.window.decorView)!!
         assertEquals(3, pager.adapter!!.count)
-        assertEquals(1, pager.currentItem)
-        assertTrue(texts(preview.window.decorView).contains("2/3"))
+        assertEquals(0, pager.currentItem)
+        assertTrue(texts(preview.window.decorView).contains("1/3"))
 
         Router.jumpViewImgs(listOf("", " "), 0, null, activity)
         assertNull(shadowOf(activity).nextStartedActivity)
