@@ -89,8 +89,7 @@ fun Any.getCtx(ctx:Context?):Context {
     }else if(this is Fragment) {
         this.context ?: App.instance
     }else if(this is Activity) {
-        // The application context carries no Activity theme, so themed attributes resolve against
-        // the app theme.
-        this.applicationContext
+        // The Activity itself carries its theme, so themed attributes resolve against it.
+        this
     }else App.instance
 }
