@@ -125,7 +125,7 @@ public class AppUtils {
     }
 
     /**
-     * 推送透传的重新登录消息；读出即清除，重新打开首页后不会再次触发（S14）
+     * 推送透传的重新登录消息；读出即清除，重新打开首页后不会再次触发
      */
     public static GeTuiBean getGeTuiBean() {
         String json = MYSP.INSTANCE.getSp().getString(GE_TUI_BEAN, null);

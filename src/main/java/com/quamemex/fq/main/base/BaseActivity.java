@@ -161,7 +161,7 @@ public abstract class BaseActivity extends AppCompatActivity
             // Bindings resolve only inside frameLayout. bind is set only here, and onDestroy
             // unbinds it without a null check.
             bind = ButterKnife.bind(this, frameLayout);
-            // S9: the intent is read once the views are bound, and still before initView.
+            // The intent is read once the views are bound, and still before initView.
             Intent intent = getIntent();
             if (intent != null) {
                 getIntentData(intent);

@@ -331,7 +331,7 @@ public class ARouterUtils {
      */
     public static void gotoMainActivity(int position){
         // The tab position travels only in the NavigationBus event, not as a route extra. It is
-        // posted sticky, so a MainActivity created by this navigation receives it too (S6).
+        // posted sticky, so a MainActivity created by this navigation receives it too.
         if (AppConfig.isHJJY()){
             NavigationBus navigation = new NavigationBus(position);
             EventBus.getDefault().postSticky(navigation);

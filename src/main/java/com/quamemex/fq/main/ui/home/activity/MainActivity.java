@@ -204,7 +204,7 @@ public class MainActivity extends BaseActivity implements OnItemClickListener, O
         initTabData();
         tabReplacePagerAdapter = new TabReplacePagerAdapter(getSupportFragmentManager(), fragmentList);
         vpHome.setAdapter(tabReplacePagerAdapter);
-        // S9: BaseActivity reads the intent before initView, when the pager has no pages yet.
+        // BaseActivity reads the intent before initView, when the pager has no pages yet.
         getIntentData(getIntent());
         // A limit equal to the page count keeps all four tab fragments alive, so switching tabs
         // never recreates them.
@@ -212,7 +212,7 @@ public class MainActivity extends BaseActivity implements OnItemClickListener, O
         vpHome.setOnMyGestureDetectorListener(this);
         tabBottom.setOnItemClickListener(this);
         // Registered here and unregistered in onDestroy. EventBus throws if the same subscriber
-        // registers twice, so initView must run only once per instance. S6: registered once the
+        // registers twice, so initView must run only once per instance. Registered once the
         // pages exist, so a sticky tab index (NavigationBus) selects its page.
         EventBus.getDefault().register(this);
         initGT();
