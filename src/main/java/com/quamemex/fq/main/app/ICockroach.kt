@@ -1,6 +1,5 @@
 package com.quamemex.fq.main.app
 
-import android.content.Context
 import android.os.Looper
 import android.widget.Toast
 import com.welvoria.ll.git.base_logic.utils.ActivityMangers
@@ -25,7 +24,7 @@ interface ICockroach :Thread.UncaughtExceptionHandler{
             object : Thread() {
                 override fun run() {
                     Looper.prepare()
-                    Toast.makeText(App.instance as Context, "应用程序发生错误， 即将退出", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(App.instance, "应用程序发生错误， 即将退出", Toast.LENGTH_SHORT).show()
                     Looper.loop()
                 }
             }.start()
