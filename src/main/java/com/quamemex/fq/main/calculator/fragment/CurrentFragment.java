@@ -52,8 +52,7 @@ public class CurrentFragment extends BaseFragment implements InputView.OnInputVi
     private DepositBean bean;
 
     public static CurrentFragment newInstance() {
-        CurrentFragment fragment = new CurrentFragment();
-        return fragment;
+        return new CurrentFragment();
     }
 
     @Override

@@ -81,8 +81,7 @@ public class MonthlyPayFragment extends BaseFragment implements SmallCalcPop.onS
     private MonthlyPayBean monthlyPayBean;
 
     public static MonthlyPayFragment newInstance() {
-        MonthlyPayFragment fragment = new MonthlyPayFragment();
-        return fragment;
+        return new MonthlyPayFragment();
     }
 
     @Override

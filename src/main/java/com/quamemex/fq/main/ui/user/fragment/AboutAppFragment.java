@@ -47,8 +47,7 @@ public class AboutAppFragment extends BaseFragment {
     private LoadingDialog mDialogLoading;
 
     public static AboutAppFragment newInstance() {
-        AboutAppFragment aboutAppFragment = new AboutAppFragment();
-        return aboutAppFragment;
+        return new AboutAppFragment();
     }
 
     @Override

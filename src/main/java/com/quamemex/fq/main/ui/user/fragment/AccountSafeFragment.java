@@ -66,8 +66,7 @@ public class AccountSafeFragment extends BasePresenterFragment<AccountSafePresen
     private CommonBean commonBean;
 
     public static AccountSafeFragment newInstance() {
-        AccountSafeFragment accountSafeFragment = new AccountSafeFragment();
-        return accountSafeFragment;
+        return new AccountSafeFragment();
     }
 
     private UserInfoBean userInfoBean;

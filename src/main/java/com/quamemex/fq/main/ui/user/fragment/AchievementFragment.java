@@ -36,8 +36,7 @@ public class AchievementFragment extends BasePresenterFragment<AchievementPresen
     }
 
     public static AchievementFragment newInstance() {
-        AchievementFragment achievementFragment = new AchievementFragment();
-        return achievementFragment;
+        return new AchievementFragment();
     }
 
     @Override
