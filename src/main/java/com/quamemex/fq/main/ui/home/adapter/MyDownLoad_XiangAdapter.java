@@ -91,8 +91,7 @@ public class MyDownLoad_XiangAdapter extends RecyclerView.Adapter<RecyclerView.V
             // Copies every state so a single contains check can tell whether the whole list is now
             // selected.
             for (Map.Entry<Integer, Boolean> entry : isCheckedHasMap.entrySet()) {
-              Boolean b = entry.getValue();
-              isTrue.add(b);
+              isTrue.add(entry.getValue());
             }
             // If any row is unselected, the uncheck callback fires. Only when every row is
             // selected does the check callback fire and the list redraw.

@@ -369,8 +369,7 @@ public class ActivityDetailFragment extends BasePresenterFragment<ActivityDetail
             showToast("最多只能参加" + activityApplyBean.getMaxParticipateNumber() + "人");
             return;
         }
-        Integer add = integer + number;
-        num.setText(String.valueOf(add));
+        num.setText(String.valueOf(integer + number));
     }
 
     /**
