@@ -34,8 +34,8 @@ public class PrivacyDialog extends Dialog {
         content.setText("请您在使用前仔细阅读《用户协议》和《隐私政策》。点击“同意”即表示您已阅读并同意上述条款。");
         content.setPadding(0, pad / 2, 0, pad / 2);
         LinearLayout buttons = new LinearLayout(context);
-        buttons.addView(button(context, "不同意", 0), new LinearLayout.LayoutParams(0, -2, 1));
-        buttons.addView(button(context, "同意", 1), new LinearLayout.LayoutParams(0, -2, 1));
+        buttons.addView(button(context, "不同意", 0), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        buttons.addView(button(context, "同意", 1), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         root.addView(title);
         root.addView(content);
         root.addView(buttons);

@@ -64,7 +64,7 @@ public class GestureLockActivity extends BaseActivity {
         } else if (++errors >= MAX_ERRORS) {
             AppUtils.setGesturePattern(null);
             AppUtils.clearLogin();
-            ARouterUtils.gotoLoginActivity(1);
+            ARouterUtils.gotoLoginActivity(LoginActivity.OTHER_LOGIN);
             finish();
         } else {
             tvTip.setText("手势密码错误，还可以再试" + (MAX_ERRORS - errors) + "次");
