@@ -131,10 +131,10 @@ open class Classify2LevelListFragment : BasePresenterListFragment<Classify2ListP
     }
 
     override fun getRecycleLayoutParams(): FrameLayout.LayoutParams? {
-        val frameLayout = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
-        frameLayout.leftMargin = 0
-        frameLayout.rightMargin = 0
-        return frameLayout
+        val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
+        layoutParams.leftMargin = 0
+        layoutParams.rightMargin = 0
+        return layoutParams
     }
 
     /**
