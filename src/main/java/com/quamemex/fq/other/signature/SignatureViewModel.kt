@@ -6,7 +6,6 @@ import com.welvoria.ll.git.base_logic.api.HttpException
 import com.welvoria.ll.git.base_logic.api.exceptionProcess
 import com.welvoria.ll.git.base_logic.api.toByteBody
 import com.welvoria.ll.git.base_logic.api.process
-import com.welvoria.ll.git.base_logic.bean.app.UploadBean
 import com.welvoria.ll.git.base_logic.bean.other.AgreementListBean
 import com.welvoria.ll.git.base_logic.bean.other.SaveUsersReqBean
 import com.welvoria.ll.git.base_logic.ext.isEmpty
@@ -61,7 +60,7 @@ class SignatureViewModel(val repo: SignatureRepository) : MViewModel() {
 
         }){
             // 上传签名文件
-            val upload = repo.api.upLoadSignFile(bytes.toByteBody()).process("upLoadSignFile") as UploadBean?
+            val upload = repo.api.upLoadSignFile(bytes.toByteBody()).process("upLoadSignFile")
 
             //防空处理
             if (upload == null) {

@@ -33,7 +33,6 @@ import com.quamemex.fq.main.video.utils.LivePlayerUtils
 import com.lxj.xpopup.XPopup
 import com.welvoria.git.video.aliplayer.AliConfig
 import com.welvoria.git.video.aliplayer.JZMediaLiveAli
-import com.welvoria.git.video.aliplayer.RHJPlayView
 import com.welvoria.ll.git.base_logic.MActivity
 import com.welvoria.ll.git.base_logic.MApp
 import com.welvoria.ll.git.base_logic.bean.learn.CourseInfoData
@@ -592,7 +591,7 @@ class LivePageActivity : MActivity<ActivityLivePageBinding>(), IAskLogic {
                 // skip reconnects and background play.
                 Jzvd.backPress()
                 Jzvd.releaseAllVideos()
-                (binding.liveView as RHJPlayView).setStateLayout(3)
+                binding.liveView.setStateLayout(3)
                 // Same socket code as in destroy, sent at once so no further chat arrives after
                 // the end.
                 EvenBusUtils.connectSocket(3)

@@ -22,7 +22,7 @@ abstract class FileStoreServiceAbs constructor(
     private fun getCacheKey() = this::class.java.simpleName + authKey
 
     @Suppress("UNCHECKED_CAST")
-    private fun getCacheAuth(): Auth? = cacheLru[getCacheKey()] as Auth?
+    private fun getCacheAuth(): Auth? = cacheLru[getCacheKey()]
     suspend fun getAuth(): Auth? {
         // Auth is fetched again only when none is cached or the cached one has timed out.
         if (getCacheAuth() == null || timeout()) {

@@ -6,7 +6,6 @@ import com.welvoria.ll.git.base_logic.api.ApiQuestion
 import com.welvoria.ll.git.base_logic.api.process
 import com.welvoria.ll.git.base_logic.bean.question.UserCourse
 import com.welvoria.ll.git.base_logic.bean.question.oss.GetFileResult
-import com.welvoria.ll.git.base_logic.bean.question.oss.GetTikuOSSAuth
 import com.welvoria.ll.git.base_logic.bean.question.oss.PutFileResult
 import com.welvoria.ll.git.base_logic.config.AppConfig
 import com.welvoria.ll.git.base_logic.ext.isEmpty
@@ -176,7 +175,7 @@ fun getFileStoreStrategy(userCourse: UserCourse, api: ApiQuestion, type: Short) 
                     }
                 })
 
-            (response.process() as GetTikuOSSAuth?)?.convert2AuthAli()
+            response.process()?.convert2AuthAli()
         } catch (e: Exception) {
             loge("${this@apply.javaClass.toString()}-->授权失败")
             // Rethrown after logging so the caller sees the failure rather than a null auth.
@@ -188,7 +187,7 @@ fun getFileStoreStrategy(userCourse: UserCourse, api: ApiQuestion, type: Short) 
     if (AppConfig.isHJJY()) {
         addStrategy(FileStoreServiceHuawei(storeKey, {
             try {
-                (api.getHuaweiAu(userCourse.courseId, type).process() as GetTikuOSSAuth?)?.convert2AuthHuawei()
+                api.getHuaweiAu(userCourse.courseId, type).process()?.convert2AuthHuawei()
             } catch (e: Exception) {
                 loge("${this@apply.javaClass.toString()}-->Huawei 授权失败")
                 throw e

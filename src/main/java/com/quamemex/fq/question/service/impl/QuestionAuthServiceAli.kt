@@ -6,7 +6,6 @@ import com.welvoria.ll.git.base_logic.api.HttpException
 import com.welvoria.ll.git.base_logic.api.request.RequestObj
 import com.welvoria.ll.git.base_logic.bean.BaseResponse
 import com.welvoria.ll.git.base_logic.bean.question.oss.Auth
-import com.welvoria.ll.git.base_logic.bean.question.oss.GetTikuOSSAuth
 import java.io.IOException
 
 class QuestionAuthServiceAli(val api: ApiQuestion) : IQuestionAuthService {
@@ -23,7 +22,7 @@ class QuestionAuthServiceAli(val api: ApiQuestion) : IQuestionAuthService {
                 if (it.code != 1) {
                     throw HttpException(it.code, it.msg)
                 } else {
-                    return (it.data as GetTikuOSSAuth?)?.convert2AuthAli()
+                    return it.data?.convert2AuthAli()
                 }
             } else {
                 // Prefer the code and message from the JSON error body; if it is absent or

@@ -6,7 +6,6 @@ import com.welvoria.ll.git.base_logic.api.HttpException
 import com.welvoria.ll.git.base_logic.api.request.RequestObj
 import com.welvoria.ll.git.base_logic.bean.BaseResponse
 import com.welvoria.ll.git.base_logic.bean.question.oss.Auth
-import com.welvoria.ll.git.base_logic.bean.question.oss.GetTikuOSSAuth
 import java.io.IOException
 
 class QuestionAuthServiceHuawei(val api: ApiQuestion) : IQuestionAuthService {
@@ -24,7 +23,7 @@ class QuestionAuthServiceHuawei(val api: ApiQuestion) : IQuestionAuthService {
                 if (it.code != 1) {
                     throw HttpException(it.code, it.msg)
                 } else {
-                    return (it.data as GetTikuOSSAuth?)?.convert2AuthHuawei()
+                    return it.data?.convert2AuthHuawei()
                 }
             } else {
                 // Use the JSON error body's code and message when it parses; otherwise the HTTP

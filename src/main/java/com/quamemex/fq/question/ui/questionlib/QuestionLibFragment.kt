@@ -160,7 +160,7 @@ class QuestionLibFragment : MFragment<FragmentQuestionLibBinding>(), ICheckSignA
 
         popAdapter = QuestionLibCourseAdapter().apply {
             setOnItemClickListener { _, parent, position ->
-                val node = data[position] as TreeNode
+                val node = data[position]
                 node.onClickNode(data, position, false) { target,changeNum,isExpand,changePosArr ->
 
                     changePosArr.forEach {

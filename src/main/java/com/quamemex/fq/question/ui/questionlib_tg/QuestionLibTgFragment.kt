@@ -183,7 +183,7 @@ class QuestionLibTgFragment : MFragment<FragmentQuestionLibBinding>() {
 
         popAdapter = QuestionLibTgCourseAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val node = popAdapter.data[position] as TreeNode
+                val node = popAdapter.data[position]
                 node.onClickNode(
                     popAdapter.data,
                     position,

@@ -49,7 +49,7 @@ class CourseTreeListFragment : MFragment<FragmentCourseTreeListBinding>() {
             if (ClickUtils.isFastClick()) {
                 return@setOnItemClickListener
             }
-            val treeNode = mCourseListAdapter.data[position] as TreeNode
+            val treeNode = mCourseListAdapter.data[position]
             var longClick = false
             if (treeNode is WatListInfo) {
                 // For a public course that is not opened yet, longClick stays false; otherwise it
@@ -57,7 +57,7 @@ class CourseTreeListFragment : MFragment<FragmentCourseTreeListBinding>() {
                 if (videoLogic()?.isPublicCourse() == true && videoLogic()?.isOpenCourses() == false) {
                     longClick = false
                 } else {
-                    val info = treeNode as WatListInfo
+                    val info = treeNode
                     if (info.isVideo || info.isAudio) {
                         longClick = true
                     }
@@ -160,7 +160,7 @@ class CourseTreeListFragment : MFragment<FragmentCourseTreeListBinding>() {
         if (mCourseListAdapter.data.isNotEmpty() && vp.coursewareId != null && progressPercent != null) {
             // The search runs over the root's allList, so it also finds nodes not currently in the
             // adapter list; those get the new percent but no row refresh.
-            val treeNodeIndex = mCourseListAdapter.data as ArrayList<TreeNode>
+            val treeNodeIndex = mCourseListAdapter.data
             for (i in treeNodeIndex[0].root.allList) {
                 if (i is WatListInfo && i.coursewareId == vp.coursewareId) {
                     i.progressPercent = progressPercent
