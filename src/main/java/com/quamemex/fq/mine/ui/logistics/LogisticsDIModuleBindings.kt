@@ -29,8 +29,7 @@ internal object LogisticsDIModuleBindings : (DI.Builder) -> Unit {
         builder.bind<LogisticsRepository>() with
             builder.scoped<AppCompatActivity>((AndroidLifecycleScope.multiItem))
             .singleton {
-                val aun = instance<ApiUserNew>()
-                LogisticsRepository(aun)
+                LogisticsRepository(instance<ApiUserNew>())
             }
     }
 }
