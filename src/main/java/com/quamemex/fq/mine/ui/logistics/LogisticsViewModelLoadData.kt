@@ -14,11 +14,11 @@ internal suspend fun LogisticsViewModel.loadDataPage(scope: CoroutineScope, refr
 
     repo.api.getExpressList(current = rPage).process().apply {
         // A null result counts zero pages, so loading ends; page 3 of 3 also ends.
-        val v1 = rPage >= (this?.totalPages ?: 0)
+        val isLastPage = rPage >= (this?.totalPages ?: 0)
         // 259: loaded with no items, 260: loaded with items
-        val s1 = if (scope.isEmpty(this?.results)) 259 else 260
+        val state = if (scope.isEmpty(this?.results)) 259 else 260
 
-        setLoadState(s1, v1, refresh)
+        setLoadState(state, isLastPage, refresh)
 
         this?.results?.apply {
             liveResult.postValue(this)

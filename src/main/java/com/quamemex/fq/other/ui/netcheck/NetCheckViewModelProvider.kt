@@ -7,11 +7,11 @@ import org.kodein.di.instance
 
 object NetCheckViewModelProvider : (NoArgBindingDI<AppCompatActivity>) -> NetCheckViewModel {
     override fun invoke(noArgBindingDI: NoArgBindingDI<AppCompatActivity>): NetCheckViewModel {
-        val aCompatActivity = noArgBindingDI.context
+        val activity = noArgBindingDI.context
         // The repository comes from the same per-activity scope set up in NetCheckBindings.
-        val appBaseRepository: NetCheckRepository = noArgBindingDI.directDI.instance()
+        val repository: NetCheckRepository = noArgBindingDI.directDI.instance()
         val provider =
-            ViewModelProvider(aCompatActivity, NetCheckViewModelFactory(appBaseRepository))
+            ViewModelProvider(activity, NetCheckViewModelFactory(repository))
         // This returns the activity's existing view model if there is one, so the factory only
         // runs the first time.
         return provider[NetCheckViewModel::class.java]

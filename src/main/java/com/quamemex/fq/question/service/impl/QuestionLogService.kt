@@ -55,8 +55,8 @@ internal class QuestionLogService(val userCourse: UserCourse, val api: ApiQuesti
 
     private val userCourseLogGetFileTransform: GetFileTransform<UserCourseLog> =
         GetFileTransform { inputStream ->
-            val userCourseLogBytes: String = IOUtils.getStringContent(inputStream)
-            MApp.gson.fromJson(userCourseLogBytes, UserCourseLog::class.java)
+            val userCourseLogJson: String = IOUtils.getStringContent(inputStream)
+            MApp.gson.fromJson(userCourseLogJson, UserCourseLog::class.java)
         }
 
     @Throws(UserCourseLogException::class)

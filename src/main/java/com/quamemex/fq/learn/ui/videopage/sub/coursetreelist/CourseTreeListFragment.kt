@@ -160,8 +160,8 @@ class CourseTreeListFragment : MFragment<FragmentCourseTreeListBinding>() {
         if (mCourseListAdapter.data.isNotEmpty() && vp.coursewareId != null && progressPercent != null) {
             // The search runs over the root's allList, so it also finds nodes not currently in the
             // adapter list; those get the new percent but no row refresh.
-            val treeNodeIndex = mCourseListAdapter.data
-            for (i in treeNodeIndex[0].root.allList) {
+            val treeNodes = mCourseListAdapter.data
+            for (i in treeNodes[0].root.allList) {
                 if (i is WatListInfo && i.coursewareId == vp.coursewareId) {
                     i.progressPercent = progressPercent
                     // Adapter positions are matched by equality against the displayed list to
