@@ -42,7 +42,7 @@ class AnswerRecordFragment : MFragment<FragmentAnswerRecordBinding>() {
 
     override fun initView() {
         // Missing arguments fall back to 0, which is SUBMIT_RECORD.
-        index = arguments?.getInt(ARG_INDEX) ?: 0
+        index = arguments?.getInt(ARG_INDEX) ?: SUBMIT_RECORD
     }
 
 
