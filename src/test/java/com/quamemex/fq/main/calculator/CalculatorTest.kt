@@ -157,7 +157,7 @@ class CalculatorTest {
         val regular = page<RegularFragment>(2)
         click(regular.findViewById(R.id.btn_calc))
         assertEquals("存款金额不能为空", toast())
-        assertNull(shadowOf(act).nextStartedActivity) // S16: no result after a failed check
+        assertNull(shadowOf(act).nextStartedActivity) // no result after a failed check
 
         val current = page<CurrentFragment>(1)
         type(current, R.id.input_amount, "1 0 0")
