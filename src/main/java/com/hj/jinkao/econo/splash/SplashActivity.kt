@@ -1,7 +1,6 @@
 package com.hj.jinkao.econo.splash
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import com.hj.jinkao.econo.R
 import com.hj.jinkao.econo.databinding.ActivitySplashBinding
 import com.quamemex.fq.main.app.AppUtils
@@ -101,7 +100,7 @@ class SplashActivity : MActivity<ActivitySplashBinding>() {
                 binding.bannerGuide.visibility = View.VISIBLE
             }
             AppUtils.getGestureLock() -> {
-                ARouterUtils.gotoGestureLockActivity(this as FragmentActivity, 3, 0)
+                ARouterUtils.gotoGestureLockActivity(this, 3, 0)
                 // Finished so Back from the lock screen does not return to the splash.
                 finish()
             }

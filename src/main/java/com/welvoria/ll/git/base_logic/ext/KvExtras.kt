@@ -84,8 +84,8 @@ fun ISharedPreferences.getSetKeys(key: String): HashSet<String> {
     return try {
         // Any failure, including a failed HashSet cast, yields a new empty set.
         getStringSet(key, hashSetOf<String>())?.run { this as HashSet<String> }
-            ?: hashSetOf<String>().run { this as HashSet<String> }
+            ?: hashSetOf<String>()
     } catch (e: Exception) {
-        hashSetOf<String>().run { this as HashSet<String> }
-    } as HashSet<String>
+        hashSetOf<String>()
+    }
 }
