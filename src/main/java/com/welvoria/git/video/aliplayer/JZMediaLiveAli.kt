@@ -63,8 +63,7 @@ class JZMediaLiveAli(jzvd: Jzvd) : JZMediaAli(jzvd) {
      */
     private fun getSwitchClarityDesc(): String? {
         return waitSwitchClarityIndex?.run {
-            val key = jzvd.jzDataSource?.getKeyFromDataSource(this)
-            key
+            jzvd.jzDataSource?.getKeyFromDataSource(this)
         }
     }
 
