@@ -125,12 +125,12 @@ class JZMediaLiveAli(jzvd: Jzvd) : JZMediaAli(jzvd) {
                 // list clarities in the same order.
                 val indexH = AliConfig.liveDefinitionArr.indexOf("高清")
                 if (indexH >= 0) {
-                    val ma = it.getValueFromLinkedMap(indexH)
-                    if (ma != null && ma is UrlSource) {
+                    val hdSource = it.getValueFromLinkedMap(indexH)
+                    if (hdSource != null && hdSource is UrlSource) {
                         source = UrlSource().apply {
                             // The suffix starts with &, so the stream URL must already carry a
                             // query string.
-                            uri = "${ma.uri}&onlyaudio=1"
+                            uri = "${hdSource.uri}&onlyaudio=1"
                         }
                     }
                 }
