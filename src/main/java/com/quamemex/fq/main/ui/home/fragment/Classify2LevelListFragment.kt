@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -34,17 +35,17 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 open class Classify2LevelListFragment : BasePresenterListFragment<Classify2ListPreser, Classify2ListContract.ClassListView, HomeCourseBean>, Classify2ListContract.ClassListView {
     private var isFirst = true
     var datalLoadFinish: OnClassifyLeveListFragmentDataLoadFinish? = null
-    private var categoryId: String? = null
-    private var isLearn = false
+    private val categoryId: String? get() = arguments?.getString("categoryId")
+    private val isLearn: Boolean get() = arguments?.getBoolean("isLearn") ?: false
 
     constructor(categoryId: String, isLearn: Boolean) {
-        this.categoryId = categoryId
-        this.isLearn = isLearn
+        arguments = bundleOf("categoryId" to categoryId, "isLearn" to isLearn)
     }
 
     /**
      * A fragment built with this constructor has no categoryId and isLearn is false, so it loads
-     * with queryType "2".
+     * with queryType "2". When the system re-creates the fragment through it, the arguments keep
+     * both values.
      */
     constructor()
 
