@@ -132,6 +132,17 @@ class LiveRoomTest {
         waitFor { danmakus(activity).any { it.text?.toString() == "老师好" } }
         assertTrue(danmakus(activity).any { it.text?.toString() == "老师好" })
         assertTrue(chatTexts(activity).any { it.endsWith("：老师好") })
+
+        // chat arriving steadily, 0.6 s apart: each second starts the 0.5 s spacing again
+        val view = activity.findViewById<FrameLayout>(R.id.flDanma).getChildAt(0) as DanmakuView
+        Thread.sleep(1100)
+        val delays = (1..3).map { i ->
+            if (i > 1) Thread.sleep(600)
+            val now = view.currentTime
+            EventBus.getDefault().post(EvenLiveData(5, LiveChatBean().apply { cmd = "2"; msgType = 1; content = "问题$i" }))
+            (danmakus(activity).last().time - now) / 500
+        }
+        assertEquals(listOf(1L, 2L, 1L), delays)
     }
 
     /** A gift goes out from the gift dialog and comes back as a gift danmaku; a tag with no picture shows none. */

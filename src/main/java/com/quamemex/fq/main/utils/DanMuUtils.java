@@ -155,10 +155,10 @@ public class DanMuUtils {
         newTime = System.currentTimeMillis();
         if (newTime - oldTime > 1000) {
             danMuNumber = 1;
+            oldTime = newTime;
         } else {
             danMuNumber++;
         }
-        oldTime = newTime;
         danmaku.setTime(mDanmakuView.getCurrentTime() + (500 * danMuNumber));
 
         danmaku.textColor = Color.WHITE;// 设置弹幕颜色
@@ -202,10 +202,10 @@ public class DanMuUtils {
         newTime = System.currentTimeMillis();
         if (newTime - oldTime > 1000) {
             danMuNumber = 1;
+            oldTime = newTime;
         } else {
             danMuNumber++;
         }
-        oldTime = newTime;
         danmaku.setTime(mDanmakuView.getCurrentTime() + (500 * danMuNumber));
         danmaku.textSize = DisplayUtil.sp2px(15f);//弹幕文本大小
         danmaku.textColor = context.getResources().getColor(color);//文本颜色
