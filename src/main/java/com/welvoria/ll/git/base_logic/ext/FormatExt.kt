@@ -15,7 +15,8 @@ import kotlin.math.min
  */
 fun Double.div(v2: Double, scale: Int = 2): Number {
     // The result is rounded half up to scale places. Scale 0 returns an Int, any other scale a
-    // Double, so 10.0.div(3.0) gives 3.33. A zero divisor throws ArithmeticException.
+    // Double, so 10.0.div(3.0, 2) gives 3.33. A zero divisor throws ArithmeticException. Called with
+    // the divisor alone, Kotlin's own Double.div wins, so the scale must be given.
     require(scale >= 0) { "The scale must be a positive integer or zero" }
     return BigDecimal.valueOf(this)
         .divide(BigDecimal.valueOf(v2), scale, BigDecimal.ROUND_HALF_UP)
