@@ -58,4 +58,10 @@ public class ChoiceQuestionAskActivity extends BaseActivity {
         }
         addFragment(R.id.fl_content, choiceQuestionAskFragment);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        RxBus.getIntance().unSubscribe(this);
+    }
 }
