@@ -20,7 +20,7 @@ fun String?.getFileType(defaultType: String = "pdf"): String {
         defaultType
     else this!!.run {
         val index = this.lastIndexOf('.')
-        if (index > -1) {
+        if (index > this.lastIndexOf('/')) {
             this.substring(index + 1).run {
                 if (this.contains("?")) {
                     this.substring(0, this.indexOf("?"))

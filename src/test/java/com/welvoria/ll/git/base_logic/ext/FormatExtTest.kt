@@ -47,6 +47,7 @@ class FormatExtTest {
         assertEquals("ftp://a", "ftp://a".getUrlHost())
         assertEquals("mp4", "https://a.com/v.mp4?t=1".getFileType())
         assertEquals("pdf", "abc".getFileType())
+        assertEquals("pdf", "https://cdn.a.com/files/doc".getFileType())
         assertEquals("pdf", (null as String?).getFileType())
     }
 
