@@ -35,6 +35,7 @@ public class AliDownLoadRepository {
         if (resource.getVidList() != null) {
             for (String path : resource.getVidList()) new File(path).delete();
         }
+        if (resource.getFilePath() != null) new File(resource.getFilePath()).delete();
         AppDatabase.getInstance().aliVodDownloadResourceDao().deleteResource(resource.getVodId());
     }
 
