@@ -18,4 +18,9 @@ public class MainActivityListener {
     public void setOnSelectPositionListener(OnSelectPositionListener listener) {
         this.listener = listener;
     }
+
+    /** 让首页选中第 position 个 tab；还没有首页时不做什么 */
+    public void selectPosition(int position) {
+        if (listener != null) listener.onPositionClick(position);
+    }
 }
